@@ -1,0 +1,21 @@
+package Components.oracle.odac_doc_2.v11_2_0_3_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian strings; these must use the same four keys as the default CompRes bundle.
+ */
+public class CompRes_it extends ListResourceBundle {
+
+  static final Object [][] contents =
+  {	 {  "COMPONENT_DESC_ALL", "Fornisce la documentazione di Oracle Data Access Components per Visual Studio 2008"} ,  
+  	 {  "group1_ALL", "Obbligatorio"} ,   
+  	 {  "Custom_DESC_ALL", "Personalizzata"} ,   
+  	 {  "Custom_ALL", "Personalizzata"} ,   
+	};
+
+  public Object[][] getContents() {
+    return contents;
+  } // getContents
+
+} // CompRes_it

@@ -1,0 +1,22 @@
+package Components.oracle.odac_doc_4.v11_2_0_3_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * French strings; keys must match the default bundle exactly.
+ */
+public class CompRes_fr extends ListResourceBundle
+{
+
+	static final Object contents[][] = { 
+			{ "COMPONENT_DESC_ALL", "Fournit la documentation Oracle Data Access Components pour Visual Studio 2010" },
+			{ "group1_ALL", "Obligatoire" },
+			{ "Custom_DESC_ALL", "Personnalisée" },
+			{ "Custom_ALL", "Personnalisée" },
+			};
+
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+}

@@ -1,0 +1,32 @@
+package Components.oracle.swd.oui.core.v11_2_0_3_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Resource bundle for the component.
+ * This file contains any properties you'd need to support
+ * localization.
+ */
+public class CompRes_pt_BR extends ListResourceBundle
+{
+
+    /**
+     * Keys must match the base CompRes table; any key left out here falls back to the base English
+     * value.
+     */
+    static final Object[][] contents = 
+    {
+        { "COMPONENT_DESC_ALL", "Instala bibliotecas SDK disponíveis para desenvolvedores de instalação" },
+        { "Custom_DESC_ALL", "" },
+        { "Custom_ALL", "Personalizar" }
+    };
+
+    /**
+     * Returns the shared static array itself, so callers can alter the entries.
+     */
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+}

@@ -1,0 +1,37 @@
+package Components.oracle.swd.oui.v11_2_0_3_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Resource bundle for the component.
+ * This file contains any properties you'd need to support
+ * localization.
+ */
+public class CompRes_ja extends ListResourceBundle
+{
+
+    /**
+     * Keys must match the base table. The Group1 and Group2 values stay untranslated, as in every
+     * locale.
+     */
+    static final Object[][] contents = 
+    {
+        { "Group1_ALL", "jrejdkdep" },
+        { "PRODUCT_ITEM_NAME_ALL", "Oracle Installation Products" },
+        { "Group0_ALL", "必須" },
+        { "COMPONENT_DESC_ALL", "Oracle Software Packagerを使って開発されたコンポーネントをインストールします。" },
+        { "GUIDE_ITEM_NAME_ALL", "Universal Installer Concepts Guide" },
+        { "Custom_ALL", "カスタム" },
+        { "Group2_ALL", "ccrdep" },
+        { "Custom_DESC_ALL", "" }
+    };
+
+    /**
+     * Returns the shared static array itself, so callers can alter the entries.
+     */
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+}
