@@ -1,0 +1,9 @@
+// Stand-in for the installer host, written for this project from the components' calls; not the host's code.
+package oracle.sysman.oii.oiii;
+
+public class OiiiVersion
+{
+  public OiiiVersion(String version)
+  {
+  }
+}

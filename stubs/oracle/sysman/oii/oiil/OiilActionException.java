@@ -1,0 +1,6 @@
+// Stand-in for the installer host, written for this project from the components' calls; not the host's code.
+package oracle.sysman.oii.oiil;
+
+public class OiilActionException extends Exception
+{
+}
