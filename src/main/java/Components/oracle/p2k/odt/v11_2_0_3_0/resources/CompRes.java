@@ -15,7 +15,9 @@ public class CompRes extends ListResourceBundle {
       new Object[] {"Complete_ALL", "Custom"},
       new Object[] {"group2_ALL", "Optional"},
       new Object[] {"group1_ALL", "Required"},
-      new Object[] {"Complete_DESC_ALL", ""}
+      new Object[] {"Complete_DESC_ALL", ""},
+      new Object[] {"s_VSNETNotInstalledMessage_DESC_ALL",
+        "Please install Visual Studio before you proceed with this installation"}
       };
 
     /**
