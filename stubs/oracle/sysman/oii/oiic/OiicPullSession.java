@@ -66,7 +66,7 @@ public class OiicPullSession
         }
       }
       else if (section.equals("files"))
-        session.files.add(line.toLowerCase());
+        session.files.add(windowsPath(line));
       else if (section.equals("inventory"))
       {
         String[] versionAndHome = value.split("\\|", 2);
@@ -132,7 +132,7 @@ public class OiicPullSession
       return data != null ? data : defaultValue;
     }
     if (call.equals("fileQueries.exists"))
-      return Boolean.valueOf(files.contains(((String) inputs.get("filename")).toLowerCase()));
+      return Boolean.valueOf(files.contains(windowsPath((String) inputs.get("filename"))));
     if (call.equals("areasQueries.anyVersionOfProductInstalled"))
       return Boolean.valueOf(productInstalled(null, (String) inputs.get("name"), null, null));
     if (call.equals("areasQueries.productInstalled"))
@@ -146,6 +146,12 @@ public class OiicPullSession
     if (call.equals("generalQueries.getOSName"))
       return osName != null ? osName : defaultValue;
     throw new IllegalArgumentException("unknown query " + call);
+  }
+
+  /** A Windows path in one form: either separator, repeated separators and case do not matter. */
+  private static String windowsPath(String path)
+  {
+    return path.replace('/', '\\').replaceAll("\\\\+", "\\\\").toLowerCase();
   }
 
   private static String registryKey(Map<String, Object> inputs)
