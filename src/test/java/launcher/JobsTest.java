@@ -50,23 +50,24 @@ class JobsTest
     assertEquals(COPY, Install.phase(out, 1));
     String home = "C:\\oh/ODACDoc/DynamicHelp/VS2010";
     assertEquals("  SpawnActions.Spawn(installcommand=msiexec /x{A7726FD3-3817-48D1-9F4A-284A75B3475C} /qn, WaitForCompletion=true)\n"
-      + "  SpawnActions.Spawn(installcommand=msiexec /jm " + home + "\\ODACHelp2010.msi /qn, WaitForCompletion=true)\n"
-      + "  SpawnActions.Spawn(installcommand=msiexec /i " + home + "\\ODACHelp2010.msi TARGETDIR=" + home + " /qn, deinstallcommand=msiexec /x "
-      + home + "\\ODACHelp2010.msi TARGETDIR=" + home + " /qn, WaitForCompletion=true)\n", Install.phase(out, 2));
+      + "  SpawnActions.Spawn(installcommand=msiexec /jm \"" + home + "\\ODACHelp2010.msi\" /qn, WaitForCompletion=true)\n"
+      + "  SpawnActions.Spawn(installcommand=msiexec /i \"" + home + "\\ODACHelp2010.msi\" TARGETDIR=\"" + home + "\" /qn, deinstallcommand=msiexec /x \""
+      + home + "\\ODACHelp2010.msi\" TARGETDIR=\"" + home + "\" /qn, WaitForCompletion=true)\n", Install.phase(out, 2));
   }
 
   @Test
   void job2HelpForVisualStudio2008() throws Exception
   {
-    String out = Install.run(0, "oracle.odac_doc_2", "ORACLE_HOME=C:\\oh", "[registry]",
+    // A home under a path with a space: each path stays one msiexec argument.
+    String out = Install.run(0, "oracle.odac_doc_2", "ORACLE_HOME=C:\\Program Files\\oh", "[registry]",
       "HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\VisualStudio\\9.0|InstallDir=C:\\VS9\\",
       "HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\{C3699479-F9D7-48A8-B210-B1BA3949F3FE}");
     assertEquals(COPY, Install.phase(out, 1));
-    String home = "C:\\oh/ODACDoc/DynamicHelp/VS2008";
+    String home = "C:\\Program Files\\oh/ODACDoc/DynamicHelp/VS2008";
     assertEquals("  SpawnActions.Spawn(installcommand=msiexec /x{C3699479-F9D7-48A8-B210-B1BA3949F3FE} /qn, WaitForCompletion=true)\n"
-      + "  SpawnActions.Spawn(installcommand=msiexec /jm " + home + "\\ODACHelp2008.msi /qn, WaitForCompletion=true)\n"
-      + "  SpawnActions.Spawn(installcommand=msiexec /i " + home + "\\ODACHelp2008.msi TARGETDIR=" + home + " /qn, deinstallcommand=msiexec /x "
-      + home + "\\ODACHelp2008.msi TARGETDIR=" + home + " /qn, WaitForCompletion=true)\n", Install.phase(out, 2));
+      + "  SpawnActions.Spawn(installcommand=msiexec /jm \"" + home + "\\ODACHelp2008.msi\" /qn, WaitForCompletion=true)\n"
+      + "  SpawnActions.Spawn(installcommand=msiexec /i \"" + home + "\\ODACHelp2008.msi\" TARGETDIR=\"" + home + "\" /qn, deinstallcommand=msiexec /x \""
+      + home + "\\ODACHelp2008.msi\" TARGETDIR=\"" + home + "\" /qn, WaitForCompletion=true)\n", Install.phase(out, 2));
   }
 
   @Test

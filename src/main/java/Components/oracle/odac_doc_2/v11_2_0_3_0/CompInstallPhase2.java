@@ -212,10 +212,10 @@ public class CompInstallPhase2
       OiiiExpectedVersions930.addElement( new Integer(208));
       OiiiExpectedVersions930.addElement( new Integer(233));
       Vector oiiilActionInputs931 = new Vector( 3 );
-      // PROD_HOME is concatenated unquoted, so a home path containing spaces splits the msiexec
-      // arguments. The fourth argument keeps the %PROD_HOME% text form. For example, with
-      // PROD_HOME C:\odac, the command becomes "msiexec /jm C:\odac\ODACHelp2008.msi /qn".
-      oiiilActionInputs931.addElement( new OiilActionInputElement("installcommand", "msiexec /jm " + (String) PROD_HOME.getValue() + "\\ODACHelp2008.msi /qn", false, "msiexec /jm %PROD_HOME%\\ODACHelp2008.msi /qn" ) );
+      // The package path is quoted, so a home path containing spaces stays one msiexec argument.
+      // The fourth argument keeps the %PROD_HOME% text form. For example, with PROD_HOME C:\odac,
+      // the command becomes msiexec /jm "C:\odac\ODACHelp2008.msi" /qn.
+      oiiilActionInputs931.addElement( new OiilActionInputElement("installcommand", "msiexec /jm \"" + (String) PROD_HOME.getValue() + "\\ODACHelp2008.msi\" /qn", false, "msiexec /jm \"%PROD_HOME%\\ODACHelp2008.msi\" /qn" ) );
       oiiilActionInputs931.addElement( new OiilActionInputElement("deinstallcommand", null) );
       oiiilActionInputs931.addElement( new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true" ) );
       OiilExceptionHandler[] handlers932 = new OiilExceptionHandler[2];
@@ -238,14 +238,14 @@ public class CompInstallPhase2
       OiiiExpectedVersions937.addElement( new Integer(208));
       OiiiExpectedVersions937.addElement( new Integer(233));
       Vector oiiilActionInputs938 = new Vector( 3 );
-      // The same PROD_HOME value is used twice, as the package location and as TARGETDIR. For
-      // example, with PROD_HOME C:\odac, the command becomes "msiexec /i C:\odac\ODACHelp2008.msi
-      // TARGETDIR=C:\odac /qn".
-      oiiilActionInputs938.addElement( new OiilActionInputElement("installcommand", "msiexec /i " + (String) PROD_HOME.getValue() + "\\ODACHelp2008.msi" + " TARGETDIR=" + (String) PROD_HOME.getValue() + " /qn", false, "msiexec /i %PROD_HOME%\\ODACHelp2008.msi TARGETDIR=%PROD_HOME% /qn" ) );
+      // The same PROD_HOME value is used twice, quoted, as the package location and as TARGETDIR.
+      // For example, with PROD_HOME C:\odac, the command becomes msiexec /i
+      // "C:\odac\ODACHelp2008.msi" TARGETDIR="C:\odac" /qn.
+      oiiilActionInputs938.addElement( new OiilActionInputElement("installcommand", "msiexec /i \"" + (String) PROD_HOME.getValue() + "\\ODACHelp2008.msi\"" + " TARGETDIR=\"" + (String) PROD_HOME.getValue() + "\" /qn", false, "msiexec /i \"%PROD_HOME%\\ODACHelp2008.msi\" TARGETDIR=\"%PROD_HOME%\" /qn" ) );
       // Unlike the other spawns, this one records an msiexec /x deinstall command built from the
       // same path. Removing the component therefore uninstalls this package from the same
       // location.
-      oiiilActionInputs938.addElement( new OiilActionInputElement("deinstallcommand", "msiexec /x " + (String) PROD_HOME.getValue() + "\\ODACHelp2008.msi" + " TARGETDIR=" + (String) PROD_HOME.getValue() + " /qn", false, "msiexec /x %PROD_HOME%\\ODACHelp2008.msi TARGETDIR=%PROD_HOME% /qn" ) );
+      oiiilActionInputs938.addElement( new OiilActionInputElement("deinstallcommand", "msiexec /x \"" + (String) PROD_HOME.getValue() + "\\ODACHelp2008.msi\"" + " TARGETDIR=\"" + (String) PROD_HOME.getValue() + "\" /qn", false, "msiexec /x \"%PROD_HOME%\\ODACHelp2008.msi\" TARGETDIR=\"%PROD_HOME%\" /qn" ) );
       oiiilActionInputs938.addElement( new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true" ) );
       OiilExceptionHandler[] handlers939 = new OiilExceptionHandler[2];
       handlers939[0] = (OiilExceptionHandler)new OiilExceptionDlg("InvalidInputException", null);

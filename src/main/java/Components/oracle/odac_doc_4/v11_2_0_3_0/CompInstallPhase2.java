@@ -270,10 +270,10 @@ public class CompInstallPhase2 {
 		returnCodes.addElement( new Integer(233) );
 
 		Vector inputs = new Vector(3);
-		// The value is joined directly into the command. For example, a PROD_HOME of C:\odac gives
-		// msiexec /jm C:\odac\ODACHelp2010.msi /qn, while the display form keeps %PROD_HOME%.
+		// The value is joined into the command, quoted. For example, a PROD_HOME of C:\odac gives
+		// msiexec /jm "C:\odac\ODACHelp2010.msi" /qn, while the display form keeps %PROD_HOME%.
 		// PROD_HOME must hold a String, or the cast throws.
-		inputs.addElement( new OiilActionInputElement("installcommand","msiexec /jm " + (String)PROD_HOME.getValue() + "\\ODACHelp2010.msi /qn", false, "msiexec /jm %PROD_HOME%\\ODACHelp2010.msi /qn"));
+		inputs.addElement( new OiilActionInputElement("installcommand","msiexec /jm \"" + (String)PROD_HOME.getValue() + "\\ODACHelp2010.msi\" /qn", false, "msiexec /jm \"%PROD_HOME%\\ODACHelp2010.msi\" /qn"));
 		inputs.addElement( new OiilActionInputElement("deinstallcommand",null));
 		inputs.addElement( new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true"));
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
@@ -308,11 +308,11 @@ public class CompInstallPhase2 {
 
 		Vector inputs = new Vector(3);
 		// PROD_HOME is read twice, once for the package path and once for TARGETDIR. For example,
-		// C:\odac gives msiexec /i C:\odac\ODACHelp2010.msi TARGETDIR=C:\odac /qn.
-		inputs.addElement( new OiilActionInputElement("installcommand","msiexec /i " + (String)PROD_HOME.getValue() + "\\ODACHelp2010.msi" + " TARGETDIR=" + (String)PROD_HOME.getValue() + " /qn", false, "msiexec /i %PROD_HOME%\\ODACHelp2010.msi TARGETDIR=%PROD_HOME% /qn"));
+		// C:\odac gives msiexec /i "C:\odac\ODACHelp2010.msi" TARGETDIR="C:\odac" /qn.
+		inputs.addElement( new OiilActionInputElement("installcommand","msiexec /i \"" + (String)PROD_HOME.getValue() + "\\ODACHelp2010.msi\"" + " TARGETDIR=\"" + (String)PROD_HOME.getValue() + "\" /qn", false, "msiexec /i \"%PROD_HOME%\\ODACHelp2010.msi\" TARGETDIR=\"%PROD_HOME%\" /qn"));
 		// This mirrors the install command with /x, so that removing the component uninstalls the
 		// same package from the same directory.
-		inputs.addElement( new OiilActionInputElement("deinstallcommand","msiexec /x " + (String)PROD_HOME.getValue() + "\\ODACHelp2010.msi" + " TARGETDIR=" + (String)PROD_HOME.getValue() + " /qn", false, "msiexec /x %PROD_HOME%\\ODACHelp2010.msi TARGETDIR=%PROD_HOME% /qn"));
+		inputs.addElement( new OiilActionInputElement("deinstallcommand","msiexec /x \"" + (String)PROD_HOME.getValue() + "\\ODACHelp2010.msi\"" + " TARGETDIR=\"" + (String)PROD_HOME.getValue() + "\" /qn", false, "msiexec /x \"%PROD_HOME%\\ODACHelp2010.msi\" TARGETDIR=\"%PROD_HOME%\" /qn"));
 		inputs.addElement( new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true"));
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
 		handlers[0]=new OiilExceptionDlg("InvalidInputException", null);
