@@ -3,7 +3,13 @@ package launcher;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
+
 import org.junit.jupiter.api.Test;
+
+import Components.oracle.p2k.odt.v11_2_0_3_0.CompContext;
+import oracle.sysman.oii.oiic.OiicPullSession;
+import oracle.sysman.oii.oiii.OiiiCompInstallID;
 
 /** oracle.p2k.odt: the Visual Studio versions found, the choice among them and its validation. */
 class DeveloperToolsTest
@@ -24,6 +30,19 @@ class DeveloperToolsTest
     String out = Install.run(2, "oracle.p2k.odt", "ORACLE_HOME=C:\\oh", "sl_RegisterForVSNETVersions={}", "[registry]",
       VS + "9.0|InstallDir=C:\\VS9\\", VS + "10.0|InstallDir=C:\\VS10\\");
     assertTrue(out.endsWith("refused: Please choose at least one Visual Studio version from the list\n"), out);
+  }
+
+  @Test
+  void aVersionDeselectedOnAReturnToTheSelectionIsNotRegistered() throws Exception
+  {
+    CompContext context = new CompContext();
+    context.init(new OiiiCompInstallID("oracle.p2k.odt", "11.2.0.3.0"), OiicPullSession.read(new StringReader("")));
+    context.getVariable("sl_RegisterForVSNETVersions").setValue(new String[] {"Visual Studio 2008", "Visual Studio 2010"});
+    context.doCalculation("Calculation3");
+    context.getVariable("sl_RegisterForVSNETVersions").setValue(new String[] {"Visual Studio 2010"});
+    context.doCalculation("Calculation3");
+    assertEquals(Boolean.FALSE, context.getVariable("b_RegisterVS2008").getValue());
+    assertEquals(Boolean.TRUE, context.getVariable("b_RegisterVS2010").getValue());
   }
 
   @Test

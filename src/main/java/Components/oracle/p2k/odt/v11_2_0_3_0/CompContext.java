@@ -156,25 +156,28 @@ public class CompContext extends OiisCompContext {
     OiiolTextLogger.appendText("Expression: comments = \"Fill the booleans depending on user choice, and these will be used in further installlation process\";", OiiolTextLogger.LOG_TRACE);
     String commentsValue = "Fill the booleans depending on user choice, and these will be used in further installlation process";
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT11if( contains(sl_RegisterForVSNETVersions,    \"Visual Studio 2005\") ){", OiiolTextLogger.LOG_TRACE);
-    // Each flag is only ever set to true here, never cleared. A flag left over from an earlier
-    // pass stays true even if that version is deselected on a return to Dialog2.
+    // Each flag is set to whether its version is selected, so a version deselected on a return
+    // to Dialog2 is cleared again.
     if(OiixFunctionOps.contains((String[])(String[]) sl_RegisterForVSNETVersions.getValue(),"Visual Studio 2005") )
     {
         OiiolTextLogger.appendText("Expression: b_RegisterVS2005 = true;", OiiolTextLogger.LOG_TRACE);
         b_RegisterVS2005.setValue(Boolean.TRUE);
     }
+    else { b_RegisterVS2005.setValue(Boolean.FALSE); }
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT12if( contains(sl_RegisterForVSNETVersions,    \"Visual Studio 2008\") ){", OiiolTextLogger.LOG_TRACE);
     if(OiixFunctionOps.contains((String[])(String[]) sl_RegisterForVSNETVersions.getValue(),"Visual Studio 2008") )
     {
         OiiolTextLogger.appendText("Expression: b_RegisterVS2008 = true;", OiiolTextLogger.LOG_TRACE);
         b_RegisterVS2008.setValue(Boolean.TRUE);
     }
+    else { b_RegisterVS2008.setValue(Boolean.FALSE); }
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT13if( contains(sl_RegisterForVSNETVersions,    \"Visual Studio 2010\") ){", OiiolTextLogger.LOG_TRACE);
     if(OiixFunctionOps.contains((String[])(String[]) sl_RegisterForVSNETVersions.getValue(),"Visual Studio 2010") )
     {
         OiiolTextLogger.appendText("Expression: b_RegisterVS2010 = true;", OiiolTextLogger.LOG_TRACE);
         b_RegisterVS2010.setValue(Boolean.TRUE);
     }
+    else { b_RegisterVS2010.setValue(Boolean.FALSE); }
   }
 
   public int getNext_Calculation3()
