@@ -364,79 +364,79 @@ public class CompContext extends OiisCompContext
     this.logger = OiiolLogger.getOiiolLogger("OUI", null);
   }
 
-  public void init(OiiiCompInstallID paramOiiiCompInstallID, OiicPullSession paramOiicPullSession)
+  public void init(OiiiCompInstallID compInstID, OiicPullSession pullSession)
   {
-    String str = "init";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "init";
+    this.logger.entering(getClass().getName(), methodName);
 
     // The superclass must be initialised first, because initVariables and initConstants read the
     // variables and constants through it.
-    super.init(paramOiiiCompInstallID, paramOiicPullSession);
+    super.init(compInstID, pullSession);
     initVariables();
     initConstants();
     initActionsPerPhase();
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
   }
 
   public void initConstants()
   {
-    String str = "initConstants";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "initConstants";
+    this.logger.entering(getClass().getName(), methodName);
 
     // m_oCompContext is this object, so constants are read from this context's own table.
-    OiisCompConstants localOiisCompConstants = this.m_oCompContext.getCompConstants();
+    OiisCompConstants oCompConstants = this.m_oCompContext.getCompConstants();
 
-    this.bOHbinExists_DESC = localOiisCompConstants.getConstant("bOHbinExists_DESC");
-    this.b_ISoraocieiDLLinOH_DESC = localOiisCompConstants.getConstant("b_ISoraocieiDLLinOH_DESC");
-    this.b_IsNewOrExistingInstantClientHome_DESC = localOiisCompConstants.getConstant("b_IsNewOrExistingInstantClientHome_DESC");
-    this.b_Is_ODAC_112_Beta_Installed_DESC = localOiisCompConstants.getConstant("b_Is_ODAC_112_Beta_Installed_DESC");
-    this.b_Reg_Client_Installed_DESC = localOiisCompConstants.getConstant("b_Reg_Client_Installed_DESC");
-    this.cs_DBorClientPreReqErrMsg = localOiisCompConstants.getConstant("cs_DBorClientPreReqErrMsg");
-    this.s_OrasqlplusicBkpFileName_DESC = localOiisCompConstants.getConstant("s_OrasqlplusicBkpFileName_DESC");
-    this.s_admOCIBkpFileName_DESC = localOiisCompConstants.getConstant("s_admOCIBkpFileName_DESC");
-    this.s_admOCIw32BkpFileName_DESC = localOiisCompConstants.getConstant("s_admOCIw32BkpFileName_DESC");
-    this.s_admgeneziBkpFileName_DESC = localOiisCompConstants.getConstant("s_admgeneziBkpFileName_DESC");
-    this.s_admoraocciBkpFileName_DESC = localOiisCompConstants.getConstant("s_admoraocciBkpFileName_DESC");
-    this.s_adrciBkpFileName_DESC = localOiisCompConstants.getConstant("s_adrciBkpFileName_DESC");
-    this.s_geneziBkpFileName_DESC = localOiisCompConstants.getConstant("s_geneziBkpFileName_DESC");
-    this.s_heteroxaDllBkpFileName_DESC = localOiisCompConstants.getConstant("s_heteroxaDllBkpFileName_DESC");
-    this.s_heteroxaSymBkpFileName_DESC = localOiisCompConstants.getConstant("s_heteroxaSymBkpFileName_DESC");
-    this.s_ociBkpFileName_DESC = localOiisCompConstants.getConstant("s_ociBkpFileName_DESC");
-    this.s_ocijdbcDllFileName_DESC = localOiisCompConstants.getConstant("s_ocijdbcDllFileName_DESC");
-    this.s_ocijdbcSymFileName_DESC = localOiisCompConstants.getConstant("s_ocijdbcSymFileName_DESC");
-    this.s_ociw32pFileName_DESC = localOiisCompConstants.getConstant("s_ociw32pFileName_DESC");
-    this.s_ojdbc5BkpFileName_DESC = localOiisCompConstants.getConstant("s_ojdbc5BkpFileName_DESC");
-    this.s_ojdbc6BkpFileName_DESC = localOiisCompConstants.getConstant("s_ojdbc6BkpFileName_DESC");
-    this.s_orai18nBkpFileName_DESC = localOiisCompConstants.getConstant("s_orai18nBkpFileName_DESC");
-    this.s_orai18nMappingBkpFileName_DESC = localOiisCompConstants.getConstant("s_orai18nMappingBkpFileName_DESC");
-    this.s_orannzentrFileName_DESC = localOiisCompConstants.getConstant("s_orannzentrFileName_DESC");
-    this.s_orannzmcsFileName_DESC = localOiisCompConstants.getConstant("s_orannzmcsFileName_DESC");
-    this.s_orannzsbbBkpFileName_DESC = localOiisCompConstants.getConstant("s_orannzsbbBkpFileName_DESC");
-    this.s_orannzsbbBkpSymFileName_DESC = localOiisCompConstants.getConstant("s_orannzsbbBkpSymFileName_DESC");
-    this.s_oraocciDllFileName_DESC = localOiisCompConstants.getConstant("s_oraocciDllFileName_DESC");
-    this.s_oraocciManifestFileName_DESC = localOiisCompConstants.getConstant("s_oraocciManifestFileName_DESC");
-    this.s_oraocieiBkpFileName_DESC = localOiisCompConstants.getConstant("s_oraocieiBkpFileName_DESC");
-    this.s_oraocieiSymBkpFileName_DESC = localOiisCompConstants.getConstant("s_oraocieiSymBkpFileName_DESC");
-    this.s_orasqlDllBkpFileName_DESC = localOiisCompConstants.getConstant("s_orasqlDllBkpFileName_DESC");
-    this.s_orasqlSymBkpFileName_DESC = localOiisCompConstants.getConstant("s_orasqlSymBkpFileName_DESC");
-    this.s_oravssmsgBkpFileName_DESC = localOiisCompConstants.getConstant("s_oravssmsgBkpFileName_DESC");
-    this.s_oravssmsgUSBkpFileName_DESC = localOiisCompConstants.getConstant("s_oravssmsgUSBkpFileName_DESC");
-    this.s_oravsswBkpFileName_DESC = localOiisCompConstants.getConstant("s_oravsswBkpFileName_DESC");
-    this.s_osqorajaBkpFileName_DESC = localOiisCompConstants.getConstant("s_osqorajaBkpFileName_DESC");
-    this.s_osqorausBkpFileName_DESC = localOiisCompConstants.getConstant("s_osqorausBkpFileName_DESC");
-    this.s_sqlplusExeBkpFileName_DESC = localOiisCompConstants.getConstant("s_sqlplusExeBkpFileName_DESC");
-    this.s_sqlplusSymBkpFileName_DESC = localOiisCompConstants.getConstant("s_sqlplusSymBkpFileName_DESC");
-    this.s_sqora32BkpFileName_DESC = localOiisCompConstants.getConstant("s_sqora32BkpFileName_DESC");
-    this.s_sqoras32BkpFileName_DESC = localOiisCompConstants.getConstant("s_sqoras32BkpFileName_DESC");
-    this.s_sqresjaBkpFileName_DESC = localOiisCompConstants.getConstant("s_sqresjaBkpFileName_DESC");
-    this.s_sqresusBkpFileName_DESC = localOiisCompConstants.getConstant("s_sqresusBkpFileName_DESC");
-    this.s_uidrvciBkpFileName_DESC = localOiisCompConstants.getConstant("s_uidrvciBkpFileName_DESC");
-    this.s_wrcBkpFileName_DESC = localOiisCompConstants.getConstant("s_wrcBkpFileName_DESC");
-    this.s_xstreamsBkpFileName_DESC = localOiisCompConstants.getConstant("s_xstreamsBkpFileName_DESC");
-    this.cs_Deinstall_112_Beta_Msg  = localOiisCompConstants.getConstant("cs_Deinstall_112_Beta_Msg");
+    this.bOHbinExists_DESC = oCompConstants.getConstant("bOHbinExists_DESC");
+    this.b_ISoraocieiDLLinOH_DESC = oCompConstants.getConstant("b_ISoraocieiDLLinOH_DESC");
+    this.b_IsNewOrExistingInstantClientHome_DESC = oCompConstants.getConstant("b_IsNewOrExistingInstantClientHome_DESC");
+    this.b_Is_ODAC_112_Beta_Installed_DESC = oCompConstants.getConstant("b_Is_ODAC_112_Beta_Installed_DESC");
+    this.b_Reg_Client_Installed_DESC = oCompConstants.getConstant("b_Reg_Client_Installed_DESC");
+    this.cs_DBorClientPreReqErrMsg = oCompConstants.getConstant("cs_DBorClientPreReqErrMsg");
+    this.s_OrasqlplusicBkpFileName_DESC = oCompConstants.getConstant("s_OrasqlplusicBkpFileName_DESC");
+    this.s_admOCIBkpFileName_DESC = oCompConstants.getConstant("s_admOCIBkpFileName_DESC");
+    this.s_admOCIw32BkpFileName_DESC = oCompConstants.getConstant("s_admOCIw32BkpFileName_DESC");
+    this.s_admgeneziBkpFileName_DESC = oCompConstants.getConstant("s_admgeneziBkpFileName_DESC");
+    this.s_admoraocciBkpFileName_DESC = oCompConstants.getConstant("s_admoraocciBkpFileName_DESC");
+    this.s_adrciBkpFileName_DESC = oCompConstants.getConstant("s_adrciBkpFileName_DESC");
+    this.s_geneziBkpFileName_DESC = oCompConstants.getConstant("s_geneziBkpFileName_DESC");
+    this.s_heteroxaDllBkpFileName_DESC = oCompConstants.getConstant("s_heteroxaDllBkpFileName_DESC");
+    this.s_heteroxaSymBkpFileName_DESC = oCompConstants.getConstant("s_heteroxaSymBkpFileName_DESC");
+    this.s_ociBkpFileName_DESC = oCompConstants.getConstant("s_ociBkpFileName_DESC");
+    this.s_ocijdbcDllFileName_DESC = oCompConstants.getConstant("s_ocijdbcDllFileName_DESC");
+    this.s_ocijdbcSymFileName_DESC = oCompConstants.getConstant("s_ocijdbcSymFileName_DESC");
+    this.s_ociw32pFileName_DESC = oCompConstants.getConstant("s_ociw32pFileName_DESC");
+    this.s_ojdbc5BkpFileName_DESC = oCompConstants.getConstant("s_ojdbc5BkpFileName_DESC");
+    this.s_ojdbc6BkpFileName_DESC = oCompConstants.getConstant("s_ojdbc6BkpFileName_DESC");
+    this.s_orai18nBkpFileName_DESC = oCompConstants.getConstant("s_orai18nBkpFileName_DESC");
+    this.s_orai18nMappingBkpFileName_DESC = oCompConstants.getConstant("s_orai18nMappingBkpFileName_DESC");
+    this.s_orannzentrFileName_DESC = oCompConstants.getConstant("s_orannzentrFileName_DESC");
+    this.s_orannzmcsFileName_DESC = oCompConstants.getConstant("s_orannzmcsFileName_DESC");
+    this.s_orannzsbbBkpFileName_DESC = oCompConstants.getConstant("s_orannzsbbBkpFileName_DESC");
+    this.s_orannzsbbBkpSymFileName_DESC = oCompConstants.getConstant("s_orannzsbbBkpSymFileName_DESC");
+    this.s_oraocciDllFileName_DESC = oCompConstants.getConstant("s_oraocciDllFileName_DESC");
+    this.s_oraocciManifestFileName_DESC = oCompConstants.getConstant("s_oraocciManifestFileName_DESC");
+    this.s_oraocieiBkpFileName_DESC = oCompConstants.getConstant("s_oraocieiBkpFileName_DESC");
+    this.s_oraocieiSymBkpFileName_DESC = oCompConstants.getConstant("s_oraocieiSymBkpFileName_DESC");
+    this.s_orasqlDllBkpFileName_DESC = oCompConstants.getConstant("s_orasqlDllBkpFileName_DESC");
+    this.s_orasqlSymBkpFileName_DESC = oCompConstants.getConstant("s_orasqlSymBkpFileName_DESC");
+    this.s_oravssmsgBkpFileName_DESC = oCompConstants.getConstant("s_oravssmsgBkpFileName_DESC");
+    this.s_oravssmsgUSBkpFileName_DESC = oCompConstants.getConstant("s_oravssmsgUSBkpFileName_DESC");
+    this.s_oravsswBkpFileName_DESC = oCompConstants.getConstant("s_oravsswBkpFileName_DESC");
+    this.s_osqorajaBkpFileName_DESC = oCompConstants.getConstant("s_osqorajaBkpFileName_DESC");
+    this.s_osqorausBkpFileName_DESC = oCompConstants.getConstant("s_osqorausBkpFileName_DESC");
+    this.s_sqlplusExeBkpFileName_DESC = oCompConstants.getConstant("s_sqlplusExeBkpFileName_DESC");
+    this.s_sqlplusSymBkpFileName_DESC = oCompConstants.getConstant("s_sqlplusSymBkpFileName_DESC");
+    this.s_sqora32BkpFileName_DESC = oCompConstants.getConstant("s_sqora32BkpFileName_DESC");
+    this.s_sqoras32BkpFileName_DESC = oCompConstants.getConstant("s_sqoras32BkpFileName_DESC");
+    this.s_sqresjaBkpFileName_DESC = oCompConstants.getConstant("s_sqresjaBkpFileName_DESC");
+    this.s_sqresusBkpFileName_DESC = oCompConstants.getConstant("s_sqresusBkpFileName_DESC");
+    this.s_uidrvciBkpFileName_DESC = oCompConstants.getConstant("s_uidrvciBkpFileName_DESC");
+    this.s_wrcBkpFileName_DESC = oCompConstants.getConstant("s_wrcBkpFileName_DESC");
+    this.s_xstreamsBkpFileName_DESC = oCompConstants.getConstant("s_xstreamsBkpFileName_DESC");
+    this.cs_Deinstall_112_Beta_Msg  = oCompConstants.getConstant("cs_Deinstall_112_Beta_Msg");
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
   }
 
   public void initActionsPerPhase()
@@ -446,42 +446,41 @@ public class CompContext extends OiisCompContext
     setIP2FlowCount(89);
   }
 
-  public void addChainElement(OiifbCondWizOperation paramOiifbCondWizOperation)
+  public void addChainElement(OiifbCondWizOperation operation)
   {
-    super.addChainElement(paramOiifbCondWizOperation);
+    super.addChainElement(operation);
   }
 
-  public int getWCCNext(String paramString)
+  public int getWCCNext(String sCurrentDlgName)
   {
-    String str = "getWCCNext";
-    this.logger.entering(getClass().getName(), str);
+    String methodName = "getWCCNext";
+    this.logger.entering(getClass().getName(), methodName);
 
-    OiiolTextLogger.appendText("Next Flow Item: " + paramString, OiiolTextLogger.LOG_TRACE);
+    OiiolTextLogger.appendText("Next Flow Item: " + sCurrentDlgName, OiiolTextLogger.LOG_TRACE);
 
-    this.logger.exiting(getClass().getName(), str);
+    this.logger.exiting(getClass().getName(), methodName);
     // Routes to the getNext_ method of the named element through getNextCondition. An unknown name
     // gives -1.
-    return getNextCondition(paramString);
+    return getNextCondition(sCurrentDlgName);
   }
 ///////////////////////////////////////////////////////////////////////////////////////////////////
 // Dialog1 = _WCE_Dialog1 : Information
 ///////////////////////////////////////////////////////////////////////////////////////////////////
-public void initialize_Dialog1(OiifbCompWizChainDlgElem paramOiifbCompWizChainDlgElem)
+public void initialize_Dialog1(OiifbCompWizChainDlgElem dlgElem)
     throws OiifbCancelException, OiisDialogLoadingException
 {
-  paramOiifbCompWizChainDlgElem.setHelpID("_WCE_oracle.odac.client_11.2.0.3.0_Dialog1");
-  paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("TitleLabel", false, "Oracle Data Access Components for Oracle Client"));
-  paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("SubTitleLabel", false, "Warning"));
+  dlgElem.setHelpID("_WCE_oracle.odac.client_11.2.0.3.0_Dialog1");
+  dlgElem.addInElem(new OiisDlgInElem("TitleLabel", false, "Oracle Data Access Components for Oracle Client"));
+  dlgElem.addInElem(new OiisDlgInElem("SubTitleLabel", false, "Warning"));
   // The information text shown to the user comes from the cs_Deinstall_112_Beta_Msg constant. That
   // constant is loaded in initConstants, which init runs before any dialog.
-  String str1  = (String)cs_Deinstall_112_Beta_Msg.getValue();
-  paramOiifbCompWizChainDlgElem.addInElem(new OiisDlgInElem("InfoLabel", false, str1));
+  dlgElem.addInElem(new OiisDlgInElem("InfoLabel", false, (String)cs_Deinstall_112_Beta_Msg.getValue()));
   // Dialog1 uses the OiInformationPanel panel from the standardDialogs library at version
   // 10.2.0.1.0.
   libID = new OiiiLibraryID("standardDialogs", new OiiiVersion("10.2.0.1.0"), new Vector(), new OiiiVersion("1.0"));
-  paramOiifbCompWizChainDlgElem.setWizPanelClassName("OiInformationPanel");
-  paramOiifbCompWizChainDlgElem.setDlgLibId(libID);
-  paramOiifbCompWizChainDlgElem.setComponentDialog(true);
+  dlgElem.setWizPanelClassName("OiInformationPanel");
+  dlgElem.setDlgLibId(libID);
+  dlgElem.setComponentDialog(true);
 }
 
 public int getNext_Dialog1()
@@ -492,7 +491,7 @@ public int getNext_Dialog1()
     // turned into -1, which stops the flow.
     return getWCEIndex("Calculation4");
   }
-  catch (Exception localException)
+  catch (Exception e)
   {
     System.out.println("Error finding dialog");
   }
@@ -511,63 +510,61 @@ public void doCalculation_Calculation4()  throws OiifbCancelException,
 
   // Execute the Expression
 
-  int num1 = 1;
+  Vector vectLibResourceIDs = new Vector(36);
+  vectLibResourceIDs.addElement(new Integer(912));
+  vectLibResourceIDs.addElement(new Integer(208));
+  vectLibResourceIDs.addElement(new Integer(233));
+  vectLibResourceIDs.addElement(new Integer(615));
+  vectLibResourceIDs.addElement(new Integer(50));
+  vectLibResourceIDs.addElement(new Integer(453));
+  vectLibResourceIDs.addElement(new Integer(23));
+  vectLibResourceIDs.addElement(new Integer(601));
+  vectLibResourceIDs.addElement(new Integer(173));
+  vectLibResourceIDs.addElement(new Integer(467));
+  vectLibResourceIDs.addElement(new Integer(295));
+  vectLibResourceIDs.addElement(new Integer(87));
+  vectLibResourceIDs.addElement(new Integer(610));
+  vectLibResourceIDs.addElement(new Integer(212));
+  vectLibResourceIDs.addElement(new Integer(198));
+  vectLibResourceIDs.addElement(new Integer(918));
+  vectLibResourceIDs.addElement(new Integer(913));
+  vectLibResourceIDs.addElement(new Integer(162));
+  vectLibResourceIDs.addElement(new Integer(2));
+  vectLibResourceIDs.addElement(new Integer(59));
+  vectLibResourceIDs.addElement(new Integer(46));
+  vectLibResourceIDs.addElement(new Integer(226));
+  vectLibResourceIDs.addElement(new Integer(211));
+  vectLibResourceIDs.addElement(new Integer(227));
+  vectLibResourceIDs.addElement(new Integer(249));
+  vectLibResourceIDs.addElement(new Integer(197));
+  vectLibResourceIDs.addElement(new Integer(421));
+  vectLibResourceIDs.addElement(new Integer(110));
+  vectLibResourceIDs.addElement(new Integer(214));
+  vectLibResourceIDs.addElement(new Integer(30));
+  vectLibResourceIDs.addElement(new Integer(21));
+  vectLibResourceIDs.addElement(new Integer(10021));
+  vectLibResourceIDs.addElement(new Integer(111));
+  vectLibResourceIDs.addElement(new Integer(90));
+  vectLibResourceIDs.addElement(new Integer(168));
+  vectLibResourceIDs.addElement(new Integer(888));
 
-  Vector localVector3 = new Vector(36);
-  localVector3.addElement(new Integer(912));
-  localVector3.addElement(new Integer(208));
-  localVector3.addElement(new Integer(233));
-  localVector3.addElement(new Integer(615));
-  localVector3.addElement(new Integer(50));
-  localVector3.addElement(new Integer(453));
-  localVector3.addElement(new Integer(23));
-  localVector3.addElement(new Integer(601));
-  localVector3.addElement(new Integer(173));
-  localVector3.addElement(new Integer(467));
-  localVector3.addElement(new Integer(295));
-  localVector3.addElement(new Integer(87));
-  localVector3.addElement(new Integer(610));
-  localVector3.addElement(new Integer(212));
-  localVector3.addElement(new Integer(198));
-  localVector3.addElement(new Integer(918));
-  localVector3.addElement(new Integer(913));
-  localVector3.addElement(new Integer(162));
-  localVector3.addElement(new Integer(2));
-  localVector3.addElement(new Integer(59));
-  localVector3.addElement(new Integer(46));
-  localVector3.addElement(new Integer(226));
-  localVector3.addElement(new Integer(211));
-  localVector3.addElement(new Integer(227));
-  localVector3.addElement(new Integer(249));
-  localVector3.addElement(new Integer(197));
-  localVector3.addElement(new Integer(421));
-  localVector3.addElement(new Integer(110));
-  localVector3.addElement(new Integer(214));
-  localVector3.addElement(new Integer(30));
-  localVector3.addElement(new Integer(21));
-  localVector3.addElement(new Integer(10021));
-  localVector3.addElement(new Integer(111));
-  localVector3.addElement(new Integer(90));
-  localVector3.addElement(new Integer(168));
-  localVector3.addElement(new Integer(888));
-
-  Vector localVector1 = new Vector(2);
-  localVector1.addElement(new OiilActionInputElement("name", "oracle.client", false));
-  localVector1.addElement(new OiilActionInputElement("installSession"));
+  Vector inputParams = new Vector(2);
+  inputParams.addElement(new OiilActionInputElement("name", "oracle.client", false));
+  inputParams.addElement(new OiilActionInputElement("installSession"));
 
 
-  OiilExceptionHandler[] arrayOfOiilExceptionHandler = new OiilExceptionHandler[1];
+  OiilExceptionHandler[] oiilExceptionHandlers = new OiilExceptionHandler[1];
 
-  arrayOfOiilExceptionHandler[0] = new OiilExceptionDlg("InvalidInputException", null);
-  ((OiilExceptionDlg)arrayOfOiilExceptionHandler[0]).setRetry(true);
-  ((OiilExceptionDlg)arrayOfOiilExceptionHandler[0]).setContinue(true);
-  libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), localVector3, new OiiiVersion("0.0"));
+  oiilExceptionHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+  ((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry(true);
+  ((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue(true);
+  libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vectLibResourceIDs, new OiiiVersion("0.0"));
   // Searches the whole inventory for any version of oracle.client and is not limited to
   // ORACLE_HOME. If there is an exception the user chooses to skip, the query yields
   // Boolean.FALSE.
-  boolean bool1 = ((Boolean)m_oCompContext.doQuery(libID, "anyVersionOfProductInstalled", localVector1, Boolean.FALSE, arrayOfOiilExceptionHandler, true)).booleanValue();
+  boolean bClientInstalled = ((Boolean)m_oCompContext.doQuery(libID, "anyVersionOfProductInstalled", inputParams, Boolean.FALSE, oiilExceptionHandlers, true)).booleanValue();
 
-  this.b_Reg_Client_Installed.setValue(bool1 ? Boolean.TRUE : Boolean.FALSE);
+  this.b_Reg_Client_Installed.setValue(bClientInstalled ? Boolean.TRUE : Boolean.FALSE);
 }
 
 public int getNext_Calculation4()
@@ -576,7 +573,7 @@ public int getNext_Calculation4()
   {
     return m_oCompContext.getWCEIndex("Calculation5");
   }
-  catch (Exception localException)
+  catch (Exception e)
   {
     return -1;
   }
@@ -594,60 +591,58 @@ public void doCalculation_Calculation5()  throws OiifbCancelException,
 
   // Execute the Expression
 
-  int num1 = 1;
+  Vector vectLibResourceIDs = new Vector(36);
+  vectLibResourceIDs.addElement(new Integer(912));
+  vectLibResourceIDs.addElement(new Integer(208));
+  vectLibResourceIDs.addElement(new Integer(233));
+  vectLibResourceIDs.addElement(new Integer(615));
+  vectLibResourceIDs.addElement(new Integer(50));
+  vectLibResourceIDs.addElement(new Integer(453));
+  vectLibResourceIDs.addElement(new Integer(23));
+  vectLibResourceIDs.addElement(new Integer(601));
+  vectLibResourceIDs.addElement(new Integer(173));
+  vectLibResourceIDs.addElement(new Integer(467));
+  vectLibResourceIDs.addElement(new Integer(295));
+  vectLibResourceIDs.addElement(new Integer(87));
+  vectLibResourceIDs.addElement(new Integer(610));
+  vectLibResourceIDs.addElement(new Integer(212));
+  vectLibResourceIDs.addElement(new Integer(198));
+  vectLibResourceIDs.addElement(new Integer(918));
+  vectLibResourceIDs.addElement(new Integer(913));
+  vectLibResourceIDs.addElement(new Integer(162));
+  vectLibResourceIDs.addElement(new Integer(2));
+  vectLibResourceIDs.addElement(new Integer(59));
+  vectLibResourceIDs.addElement(new Integer(46));
+  vectLibResourceIDs.addElement(new Integer(226));
+  vectLibResourceIDs.addElement(new Integer(211));
+  vectLibResourceIDs.addElement(new Integer(227));
+  vectLibResourceIDs.addElement(new Integer(249));
+  vectLibResourceIDs.addElement(new Integer(197));
+  vectLibResourceIDs.addElement(new Integer(421));
+  vectLibResourceIDs.addElement(new Integer(110));
+  vectLibResourceIDs.addElement(new Integer(214));
+  vectLibResourceIDs.addElement(new Integer(30));
+  vectLibResourceIDs.addElement(new Integer(21));
+  vectLibResourceIDs.addElement(new Integer(10021));
+  vectLibResourceIDs.addElement(new Integer(111));
+  vectLibResourceIDs.addElement(new Integer(90));
+  vectLibResourceIDs.addElement(new Integer(168));
+  vectLibResourceIDs.addElement(new Integer(888));
 
-  Vector localVector3 = new Vector(36);
-  localVector3.addElement(new Integer(912));
-  localVector3.addElement(new Integer(208));
-  localVector3.addElement(new Integer(233));
-  localVector3.addElement(new Integer(615));
-  localVector3.addElement(new Integer(50));
-  localVector3.addElement(new Integer(453));
-  localVector3.addElement(new Integer(23));
-  localVector3.addElement(new Integer(601));
-  localVector3.addElement(new Integer(173));
-  localVector3.addElement(new Integer(467));
-  localVector3.addElement(new Integer(295));
-  localVector3.addElement(new Integer(87));
-  localVector3.addElement(new Integer(610));
-  localVector3.addElement(new Integer(212));
-  localVector3.addElement(new Integer(198));
-  localVector3.addElement(new Integer(918));
-  localVector3.addElement(new Integer(913));
-  localVector3.addElement(new Integer(162));
-  localVector3.addElement(new Integer(2));
-  localVector3.addElement(new Integer(59));
-  localVector3.addElement(new Integer(46));
-  localVector3.addElement(new Integer(226));
-  localVector3.addElement(new Integer(211));
-  localVector3.addElement(new Integer(227));
-  localVector3.addElement(new Integer(249));
-  localVector3.addElement(new Integer(197));
-  localVector3.addElement(new Integer(421));
-  localVector3.addElement(new Integer(110));
-  localVector3.addElement(new Integer(214));
-  localVector3.addElement(new Integer(30));
-  localVector3.addElement(new Integer(21));
-  localVector3.addElement(new Integer(10021));
-  localVector3.addElement(new Integer(111));
-  localVector3.addElement(new Integer(90));
-  localVector3.addElement(new Integer(168));
-  localVector3.addElement(new Integer(888));
-
-  Vector localVector2 = new Vector(1);
+  Vector inputParams = new Vector(1);
   // If ORACLE_HOME has no value, the string concatenation produces the text "null" followed by the
   // file name rather than failing.
-  localVector2.addElement(new OiilActionInputElement("filename", (String)ORACLE_HOME.getValue() + "\\oraociei11.dll", false));
+  inputParams.addElement(new OiilActionInputElement("filename", (String)ORACLE_HOME.getValue() + "\\oraociei11.dll", false));
 
-  OiilExceptionHandler[] arrayOfOiilExceptionHandler = new OiilExceptionHandler[1];
+  OiilExceptionHandler[] oiilExceptionHandlers = new OiilExceptionHandler[1];
 
-  arrayOfOiilExceptionHandler[0] = new OiilExceptionDlg("InvalidInputException", null);
-  ((OiilExceptionDlg)arrayOfOiilExceptionHandler[0]).setRetry(true);
-  ((OiilExceptionDlg)arrayOfOiilExceptionHandler[0]).setContinue(true);
-  libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), localVector3, new OiiiVersion("0.0"));
-  boolean bool1 = ((Boolean)m_oCompContext.doQuery(libID, "exists", localVector2, Boolean.FALSE, arrayOfOiilExceptionHandler, true)).booleanValue();
+  oiilExceptionHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+  ((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry(true);
+  ((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue(true);
+  libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vectLibResourceIDs, new OiiiVersion("0.0"));
+  boolean bDllExists = ((Boolean)m_oCompContext.doQuery(libID, "exists", inputParams, Boolean.FALSE, oiilExceptionHandlers, true)).booleanValue();
 
-  this.b_ISoraocieiDLLinOH.setValue(bool1 ? Boolean.TRUE : Boolean.FALSE);
+  this.b_ISoraocieiDLLinOH.setValue(bDllExists ? Boolean.TRUE : Boolean.FALSE);
 }
 
 public int getNext_Calculation5()
@@ -656,7 +651,7 @@ public int getNext_Calculation5()
   {
     return m_oCompContext.getWCEIndex("Condition6");
   }
-  catch (Exception localException)
+  catch (Exception e)
   {
     return -1;
   }
@@ -704,7 +699,7 @@ public int getNext_Condition0()
     {
       return m_oCompContext.getWCEIndex("Dialog1");
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       return -1;
     }
@@ -713,7 +708,7 @@ public int getNext_Condition0()
   {
     return m_oCompContext.getWCEIndex("Calculation4");
   }
-  catch (Exception localException)
+  catch (Exception e)
   {
     return -1;
   }
@@ -739,7 +734,7 @@ public int getNext_Condition6()
     {
       return m_oCompContext.getWCEIndex("Calculation7");
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       return -1;
     }
@@ -750,10 +745,10 @@ public int getNext_Condition6()
 ////////////////////////////////////////////////////////////////////////////////////////////////////
 // Get Next Dialog
 ////////////////////////////////////////////////////////////////////////////////////////////////////
-public int getNextDialog(String paramString)
+public int getNextDialog(String sDlgName)
 {
   // Dialog1 is the only dialog. Any other name ends the flow with -1.
-  if (paramString.equals("Dialog1"))
+  if (sDlgName.equals("Dialog1"))
     return getNext_Dialog1();
   return -1;
 }
@@ -763,71 +758,70 @@ public int getNextDialog(String paramString)
 ////////////////////////////////////////////////////////////////////////////////////////////////////
 public void initChainElements()
 {
-  OiifbCompWizChainDlgElem localOiifbCompWizChainDlgElem = null;
-  OiifbCompWizChainCondElem localOiifbCompWizChainCondElem = null;
+  OiifbCompWizChainCondElem condElem = null;
   // The order of these additions defines the chain: Condition0, Dialog1, Calculation4,
   // Calculation5, Condition6, Calculation7. The getNext_ methods jump between them by name through
   // getWCEIndex, so every name must match a string in the dispatchers below.
   addChainElement(new OiifbCompWizChainCondElem("Condition0", this));
   addChainElement(new OiifbCompWizChainDlgElem("Dialog1", this));
-  localOiifbCompWizChainCondElem = new OiifbCompWizChainCondElem("Calculation4", this);
+  condElem = new OiifbCompWizChainCondElem("Calculation4", this);
   // addVarUsed declares the variable each calculation writes. It must match the variable set in
   // the matching doCalculation_ method.
-  localOiifbCompWizChainCondElem.addVarUsed("b_Reg_Client_Installed");
-  addChainElement(localOiifbCompWizChainCondElem);
-  localOiifbCompWizChainCondElem = new OiifbCompWizChainCondElem("Calculation5", this);
-  localOiifbCompWizChainCondElem.addVarUsed("b_ISoraocieiDLLinOH");
-  addChainElement(localOiifbCompWizChainCondElem);
+  condElem.addVarUsed("b_Reg_Client_Installed");
+  addChainElement(condElem);
+  condElem = new OiifbCompWizChainCondElem("Calculation5", this);
+  condElem.addVarUsed("b_ISoraocieiDLLinOH");
+  addChainElement(condElem);
   addChainElement(new OiifbCompWizChainCondElem("Condition6", this));
-  localOiifbCompWizChainCondElem = new OiifbCompWizChainCondElem("Calculation7", this);
-  localOiifbCompWizChainCondElem.addVarUsed("oracle_install_client_ic_FlattenOracleHome");
-  addChainElement(localOiifbCompWizChainCondElem);
+  condElem = new OiifbCompWizChainCondElem("Calculation7", this);
+  condElem.addVarUsed("oracle_install_client_ic_FlattenOracleHome");
+  addChainElement(condElem);
 }
 
 /////////////////////////////////////////////////////////////////////////////////////////////////////////////
 // Initialize Dialog
 /////////////////////////////////////////////////////////////////////////////////////////////////////////////
-public void initializeDialog(String paramString)
+public void initializeDialog(String sDlgName)
   throws OiifbCancelException, OiisDialogLoadingException
 {
   // Names other than Dialog1 are ignored without an error.
-  if (paramString.equals("Dialog1"))
+  if (sDlgName.equals("Dialog1"))
     initialize_Dialog1((OiifbCompWizChainDlgElem)getChainElementAt(getWCEIndex("Dialog1")));
 }
 
 /////////////////////////////////////////////////////////////////////////////////////////////////////////////
 // Do Calculation
 /////////////////////////////////////////////////////////////////////////////////////////////////////////////
-public void doCalculation(String paramString)
+public void doCalculation(String sElementName)
   throws OiifbCancelException, OiisVarSettingException
 {
   // A name with no match leaves every variable unchanged.
-  if (paramString.equals("Calculation4"))
+  if (sElementName.equals("Calculation4"))
     doCalculation_Calculation4();
-  else if (paramString.equals("Calculation5"))
+  else if (sElementName.equals("Calculation5"))
     doCalculation_Calculation5();
-  else if (paramString.equals("Calculation7"))
+  else if (sElementName.equals("Calculation7"))
     doCalculation_Calculation7();
-  else if (paramString.equals("Condition0"))
+  else if (sElementName.equals("Condition0"))
     doCalculation_Condition0();
-  else if (paramString.equals("Condition6"))
+  else if (sElementName.equals("Condition6"))
     doCalculation_Condition6();
 }
 
 /////////////////////////////////////////////////////////////////////////////////////////////////////////////
 // Get Next condition
 /////////////////////////////////////////////////////////////////////////////////////////////////////////////
-public int getNextCondition(String paramString)
+public int getNextCondition(String sElementName)
 {
-  if (paramString.equals("Calculation4"))
+  if (sElementName.equals("Calculation4"))
     return getNext_Calculation4();
-  if (paramString.equals("Calculation5"))
+  if (sElementName.equals("Calculation5"))
     return getNext_Calculation5();
-  if (paramString.equals("Calculation7"))
+  if (sElementName.equals("Calculation7"))
     return getNext_Calculation7();
-  if (paramString.equals("Condition0"))
+  if (sElementName.equals("Condition0"))
     return getNext_Condition0();
-  if (paramString.equals("Condition6"))
+  if (sElementName.equals("Condition6"))
     return getNext_Condition6();
   return -1;
 }
@@ -839,8 +833,8 @@ public int getNextCondition(String paramString)
 ////////////////////////////////////////////////////////////////////////////////////////////////////////
 public void initVariables()
 {
-  String str = "initVariables";
-  this.logger.entering(getClass().getName(), str);
+  String methodName = "initVariables";
+  this.logger.entering(getClass().getName(), methodName);
 
   this.ACCEPT_LICENSE_AGREEMENT = getVariable("ACCEPT_LICENSE_AGREEMENT");
   this.ADDL_UTIL_CONFIG_TOOL_LOC = getVariable("ADDL_UTIL_CONFIG_TOOL_LOC");
@@ -1103,12 +1097,12 @@ public void initVariables()
   this.b_ISoraocieiDLLinOH = getVariable("b_ISoraocieiDLLinOH");
   this.bOHbinExists = getVariable("bOHbinExists");
 
-  this.logger.exiting(getClass().getName(), str);
+  this.logger.exiting(getClass().getName(), methodName);
 }
 
-public void setProdHome(OiisProdHomeVar paramOiisProdHomeVar)
+public void setProdHome(OiisProdHomeVar prodHomeVar)
 {
-  super.setProdHome(paramOiisProdHomeVar);
+  super.setProdHome(prodHomeVar);
   // The PROD_HOME field is re-read after the superclass replaces the product home, so this field
   // never keeps the old variable object.
   this.PROD_HOME = getVariable("PROD_HOME");
@@ -1119,1074 +1113,1059 @@ public void setProdHome(OiisProdHomeVar paramOiisProdHomeVar)
 // Get / Validate
 ////////////////////////////////////////////////////////////////////////////////////////////////////////
 ////////////////////////////////////////////////////////////////////////////////////////////////////////
-public Object getCalculatedValueObject(String paramString)
+public Object getCalculatedValueObject(String sVarName)
   throws OiisVarSettingException, OiifbCancelException, OiixRetryException
 {
   // bOHbinExists returns the framework's default boolean. Several other flags return fixed values,
   // and only b_Is_ODAC_112_Beta_Installed and PRE_REQUISITE run queries.
-  if (paramString.equals("bOHbinExists"))
+  if (sVarName.equals("bOHbinExists"))
     return OiisVariable.BOOL_DEFAULT;
   // The default returned here is false, but Calculation5 later overwrites the variable with the
   // file check result.
-  if (paramString.equals("b_ISoraocieiDLLinOH"))
+  if (sVarName.equals("b_ISoraocieiDLLinOH"))
     return getCalculatedValueObject_b_ISoraocieiDLLinOH();
-  if (paramString.equals("b_IsNewOrExistingInstantClientHome"))
+  if (sVarName.equals("b_IsNewOrExistingInstantClientHome"))
     return getCalculatedValueObject_b_IsNewOrExistingInstantClientHome();
-  if (paramString.equals("b_Is_ODAC_112_Beta_Installed"))
+  if (sVarName.equals("b_Is_ODAC_112_Beta_Installed"))
     return getCalculatedValueObject_b_Is_ODAC_112_Beta_Installed();
   // The default returned here is false, but Calculation4 later overwrites the variable with the
   // inventory result.
-  if (paramString.equals("b_Reg_Client_Installed"))
+  if (sVarName.equals("b_Reg_Client_Installed"))
     return getCalculatedValueObject_b_Reg_Client_Installed();
   // All the backup and file name variables default to the empty string.
-  if (paramString.equals("s_OrasqlplusicBkpFileName"))
+  if (sVarName.equals("s_OrasqlplusicBkpFileName"))
     return getCalculatedValueObject_s_OrasqlplusicBkpFileName();
-  if (paramString.equals("s_admOCIBkpFileName"))
+  if (sVarName.equals("s_admOCIBkpFileName"))
     return getCalculatedValueObject_s_admOCIBkpFileName();
-  if (paramString.equals("s_admOCIw32BkpFileName"))
+  if (sVarName.equals("s_admOCIw32BkpFileName"))
     return getCalculatedValueObject_s_admOCIw32BkpFileName();
-  if (paramString.equals("s_admgeneziBkpFileName"))
+  if (sVarName.equals("s_admgeneziBkpFileName"))
     return getCalculatedValueObject_s_admgeneziBkpFileName();
-  if (paramString.equals("s_admoraocciBkpFileName"))
+  if (sVarName.equals("s_admoraocciBkpFileName"))
     return getCalculatedValueObject_s_admoraocciBkpFileName();
-  if (paramString.equals("s_adrciBkpFileName"))
+  if (sVarName.equals("s_adrciBkpFileName"))
     return getCalculatedValueObject_s_adrciBkpFileName();
-  if (paramString.equals("s_geneziBkpFileName"))
+  if (sVarName.equals("s_geneziBkpFileName"))
     return getCalculatedValueObject_s_geneziBkpFileName();
-  if (paramString.equals("s_heteroxaDllBkpFileName"))
+  if (sVarName.equals("s_heteroxaDllBkpFileName"))
     return getCalculatedValueObject_s_heteroxaDllBkpFileName();
-  if (paramString.equals("s_heteroxaSymBkpFileName"))
+  if (sVarName.equals("s_heteroxaSymBkpFileName"))
     return getCalculatedValueObject_s_heteroxaSymBkpFileName();
-  if (paramString.equals("s_ociBkpFileName"))
+  if (sVarName.equals("s_ociBkpFileName"))
     return getCalculatedValueObject_s_ociBkpFileName();
-  if (paramString.equals("s_ocijdbcDllFileName"))
+  if (sVarName.equals("s_ocijdbcDllFileName"))
     return getCalculatedValueObject_s_ocijdbcDllFileName();
-  if (paramString.equals("s_ocijdbcSymFileName"))
+  if (sVarName.equals("s_ocijdbcSymFileName"))
     return getCalculatedValueObject_s_ocijdbcSymFileName();
-  if (paramString.equals("s_ociw32pFileName"))
+  if (sVarName.equals("s_ociw32pFileName"))
     return getCalculatedValueObject_s_ociw32pFileName();
-  if (paramString.equals("s_ojdbc5BkpFileName"))
+  if (sVarName.equals("s_ojdbc5BkpFileName"))
     return getCalculatedValueObject_s_ojdbc5BkpFileName();
-  if (paramString.equals("s_ojdbc6BkpFileName"))
+  if (sVarName.equals("s_ojdbc6BkpFileName"))
     return getCalculatedValueObject_s_ojdbc6BkpFileName();
-  if (paramString.equals("s_orai18nBkpFileName"))
+  if (sVarName.equals("s_orai18nBkpFileName"))
     return getCalculatedValueObject_s_orai18nBkpFileName();
-  if (paramString.equals("s_orai18nMappingBkpFileName"))
+  if (sVarName.equals("s_orai18nMappingBkpFileName"))
     return getCalculatedValueObject_s_orai18nMappingBkpFileName();
-  if (paramString.equals("s_orannzentrFileName"))
+  if (sVarName.equals("s_orannzentrFileName"))
     return getCalculatedValueObject_s_orannzentrFileName();
-  if (paramString.equals("s_orannzmcsFileName"))
+  if (sVarName.equals("s_orannzmcsFileName"))
     return getCalculatedValueObject_s_orannzmcsFileName();
-  if (paramString.equals("s_orannzsbbBkpFileName"))
+  if (sVarName.equals("s_orannzsbbBkpFileName"))
     return getCalculatedValueObject_s_orannzsbbBkpFileName();
-  if (paramString.equals("s_orannzsbbBkpSymFileName"))
+  if (sVarName.equals("s_orannzsbbBkpSymFileName"))
     return getCalculatedValueObject_s_orannzsbbBkpSymFileName();
-  if (paramString.equals("s_oraocciDllFileName"))
+  if (sVarName.equals("s_oraocciDllFileName"))
     return getCalculatedValueObject_s_oraocciDllFileName();
-  if (paramString.equals("s_oraocciManifestFileName"))
+  if (sVarName.equals("s_oraocciManifestFileName"))
     return getCalculatedValueObject_s_oraocciManifestFileName();
-  if (paramString.equals("s_oraocieiBkpFileName"))
+  if (sVarName.equals("s_oraocieiBkpFileName"))
     return getCalculatedValueObject_s_oraocieiBkpFileName();
-  if (paramString.equals("s_oraocieiSymBkpFileName"))
+  if (sVarName.equals("s_oraocieiSymBkpFileName"))
     return getCalculatedValueObject_s_oraocieiSymBkpFileName();
-  if (paramString.equals("s_orasqlDllBkpFileName"))
+  if (sVarName.equals("s_orasqlDllBkpFileName"))
     return getCalculatedValueObject_s_orasqlDllBkpFileName();
-  if (paramString.equals("s_orasqlSymBkpFileName"))
+  if (sVarName.equals("s_orasqlSymBkpFileName"))
     return getCalculatedValueObject_s_orasqlSymBkpFileName();
-  if (paramString.equals("s_oravssmsgBkpFileName"))
+  if (sVarName.equals("s_oravssmsgBkpFileName"))
     return getCalculatedValueObject_s_oravssmsgBkpFileName();
-  if (paramString.equals("s_oravssmsgUSBkpFileName"))
+  if (sVarName.equals("s_oravssmsgUSBkpFileName"))
     return getCalculatedValueObject_s_oravssmsgUSBkpFileName();
-  if (paramString.equals("s_oravsswBkpFileName"))
+  if (sVarName.equals("s_oravsswBkpFileName"))
     return getCalculatedValueObject_s_oravsswBkpFileName();
-  if (paramString.equals("s_osqorajaBkpFileName"))
+  if (sVarName.equals("s_osqorajaBkpFileName"))
     return getCalculatedValueObject_s_osqorajaBkpFileName();
-  if (paramString.equals("s_osqorausBkpFileName"))
+  if (sVarName.equals("s_osqorausBkpFileName"))
     return getCalculatedValueObject_s_osqorausBkpFileName();
-  if (paramString.equals("s_sqlplusExeBkpFileName"))
+  if (sVarName.equals("s_sqlplusExeBkpFileName"))
     return getCalculatedValueObject_s_sqlplusExeBkpFileName();
-  if (paramString.equals("s_sqlplusSymBkpFileName"))
+  if (sVarName.equals("s_sqlplusSymBkpFileName"))
     return getCalculatedValueObject_s_sqlplusSymBkpFileName();
-  if (paramString.equals("s_sqora32BkpFileName"))
+  if (sVarName.equals("s_sqora32BkpFileName"))
     return getCalculatedValueObject_s_sqora32BkpFileName();
-  if (paramString.equals("s_sqoras32BkpFileName"))
+  if (sVarName.equals("s_sqoras32BkpFileName"))
     return getCalculatedValueObject_s_sqoras32BkpFileName();
-  if (paramString.equals("s_sqresjaBkpFileName"))
+  if (sVarName.equals("s_sqresjaBkpFileName"))
     return getCalculatedValueObject_s_sqresjaBkpFileName();
-  if (paramString.equals("s_sqresusBkpFileName"))
+  if (sVarName.equals("s_sqresusBkpFileName"))
     return getCalculatedValueObject_s_sqresusBkpFileName();
-  if (paramString.equals("s_uidrvciBkpFileName"))
+  if (sVarName.equals("s_uidrvciBkpFileName"))
     return getCalculatedValueObject_s_uidrvciBkpFileName();
-  if (paramString.equals("s_wrcBkpFileName"))
+  if (sVarName.equals("s_wrcBkpFileName"))
     return getCalculatedValueObject_s_wrcBkpFileName();
-  if (paramString.equals("s_xstreamsBkpFileName"))
+  if (sVarName.equals("s_xstreamsBkpFileName"))
     return getCalculatedValueObject_s_xstreamsBkpFileName();
-  if (paramString.equals("PRE_REQUISITE"))
+  if (sVarName.equals("PRE_REQUISITE"))
     return getCalculatedValueObject_PRE_REQUISITE();
   // PROD_HOME defaults to the empty string. Names that are not listed return null.
-  if (paramString.equals("PROD_HOME"))
+  if (sVarName.equals("PROD_HOME"))
     return "";
   return null;
 }
 
-public void validate(String paramString, Object paramObject)
+public void validate(String sVarName, Object value)
   throws OiisVarSettingException, OiifbCancelException, OiixRetryException
 {
   // No variable has a validation rule. Every listed name is accepted unchanged, and names that are
   // not listed are also accepted because the method simply ends.
-  if (paramString.equals("bOHbinExists"))
+  if (sVarName.equals("bOHbinExists"))
     return;
-  if (paramString.equals("b_ISoraocieiDLLinOH"))
+  if (sVarName.equals("b_ISoraocieiDLLinOH"))
     return;
-  if (paramString.equals("b_IsNewOrExistingInstantClientHome"))
+  if (sVarName.equals("b_IsNewOrExistingInstantClientHome"))
     return;
-  if (paramString.equals("b_Is_ODAC_112_Beta_Installed"))
+  if (sVarName.equals("b_Is_ODAC_112_Beta_Installed"))
     return;
-  if (paramString.equals("b_Reg_Client_Installed"))
+  if (sVarName.equals("b_Reg_Client_Installed"))
     return;
-  if (paramString.equals("s_OrasqlplusicBkpFileName"))
+  if (sVarName.equals("s_OrasqlplusicBkpFileName"))
     return;
-  if (paramString.equals("s_admOCIBkpFileName"))
+  if (sVarName.equals("s_admOCIBkpFileName"))
     return;
-  if (paramString.equals("s_admOCIw32BkpFileName"))
+  if (sVarName.equals("s_admOCIw32BkpFileName"))
     return;
-  if (paramString.equals("s_admgeneziBkpFileName"))
+  if (sVarName.equals("s_admgeneziBkpFileName"))
     return;
-  if (paramString.equals("s_admoraocciBkpFileName"))
+  if (sVarName.equals("s_admoraocciBkpFileName"))
     return;
-  if (paramString.equals("s_adrciBkpFileName"))
+  if (sVarName.equals("s_adrciBkpFileName"))
     return;
-  if (paramString.equals("s_geneziBkpFileName"))
+  if (sVarName.equals("s_geneziBkpFileName"))
     return;
-  if (paramString.equals("s_heteroxaDllBkpFileName"))
+  if (sVarName.equals("s_heteroxaDllBkpFileName"))
     return;
-  if (paramString.equals("s_heteroxaSymBkpFileName"))
+  if (sVarName.equals("s_heteroxaSymBkpFileName"))
     return;
-  if (paramString.equals("s_ociBkpFileName"))
+  if (sVarName.equals("s_ociBkpFileName"))
     return;
-  if (paramString.equals("s_ocijdbcDllFileName"))
+  if (sVarName.equals("s_ocijdbcDllFileName"))
     return;
-  if (paramString.equals("s_ocijdbcSymFileName"))
+  if (sVarName.equals("s_ocijdbcSymFileName"))
     return;
-  if (paramString.equals("s_ociw32pFileName"))
+  if (sVarName.equals("s_ociw32pFileName"))
     return;
-  if (paramString.equals("s_ojdbc5BkpFileName"))
+  if (sVarName.equals("s_ojdbc5BkpFileName"))
     return;
-  if (paramString.equals("s_ojdbc6BkpFileName"))
+  if (sVarName.equals("s_ojdbc6BkpFileName"))
     return;
-  if (paramString.equals("s_orai18nBkpFileName"))
+  if (sVarName.equals("s_orai18nBkpFileName"))
     return;
-  if (paramString.equals("s_orai18nMappingBkpFileName"))
+  if (sVarName.equals("s_orai18nMappingBkpFileName"))
     return;
-  if (paramString.equals("s_orannzentrFileName"))
+  if (sVarName.equals("s_orannzentrFileName"))
     return;
-  if (paramString.equals("s_orannzmcsFileName"))
+  if (sVarName.equals("s_orannzmcsFileName"))
     return;
-  if (paramString.equals("s_orannzsbbBkpFileName"))
+  if (sVarName.equals("s_orannzsbbBkpFileName"))
     return;
-  if (paramString.equals("s_orannzsbbBkpSymFileName"))
+  if (sVarName.equals("s_orannzsbbBkpSymFileName"))
     return;
-  if (paramString.equals("s_oraocciDllFileName"))
+  if (sVarName.equals("s_oraocciDllFileName"))
     return;
-  if (paramString.equals("s_oraocciManifestFileName"))
+  if (sVarName.equals("s_oraocciManifestFileName"))
     return;
-  if (paramString.equals("s_oraocieiBkpFileName"))
+  if (sVarName.equals("s_oraocieiBkpFileName"))
     return;
-  if (paramString.equals("s_oraocieiSymBkpFileName"))
+  if (sVarName.equals("s_oraocieiSymBkpFileName"))
     return;
-  if (paramString.equals("s_orasqlDllBkpFileName"))
+  if (sVarName.equals("s_orasqlDllBkpFileName"))
     return;
-  if (paramString.equals("s_orasqlSymBkpFileName"))
+  if (sVarName.equals("s_orasqlSymBkpFileName"))
     return;
-  if (paramString.equals("s_oravssmsgBkpFileName"))
+  if (sVarName.equals("s_oravssmsgBkpFileName"))
     return;
-  if (paramString.equals("s_oravssmsgUSBkpFileName"))
+  if (sVarName.equals("s_oravssmsgUSBkpFileName"))
     return;
-  if (paramString.equals("s_oravsswBkpFileName"))
+  if (sVarName.equals("s_oravsswBkpFileName"))
     return;
-  if (paramString.equals("s_osqorajaBkpFileName"))
+  if (sVarName.equals("s_osqorajaBkpFileName"))
     return;
-  if (paramString.equals("s_osqorausBkpFileName"))
+  if (sVarName.equals("s_osqorausBkpFileName"))
     return;
-  if (paramString.equals("s_sqlplusExeBkpFileName"))
+  if (sVarName.equals("s_sqlplusExeBkpFileName"))
     return;
-  if (paramString.equals("s_sqlplusSymBkpFileName"))
+  if (sVarName.equals("s_sqlplusSymBkpFileName"))
     return;
-  if (paramString.equals("s_sqora32BkpFileName"))
+  if (sVarName.equals("s_sqora32BkpFileName"))
     return;
-  if (paramString.equals("s_sqoras32BkpFileName"))
+  if (sVarName.equals("s_sqoras32BkpFileName"))
     return;
-  if (paramString.equals("s_sqresjaBkpFileName"))
+  if (sVarName.equals("s_sqresjaBkpFileName"))
     return;
-  if (paramString.equals("s_sqresusBkpFileName"))
+  if (sVarName.equals("s_sqresusBkpFileName"))
     return;
-  if (paramString.equals("s_uidrvciBkpFileName"))
+  if (sVarName.equals("s_uidrvciBkpFileName"))
     return;
-  if (paramString.equals("s_wrcBkpFileName"))
+  if (sVarName.equals("s_wrcBkpFileName"))
     return;
-  if (paramString.equals("s_xstreamsBkpFileName"))
+  if (sVarName.equals("s_xstreamsBkpFileName"))
     return;
-  if (paramString.equals("PRE_REQUISITE"))
+  if (sVarName.equals("PRE_REQUISITE"))
     return;
-  if (paramString.equals("PROD_HOME"))
+  if (sVarName.equals("PROD_HOME"))
     return;
 }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_b_ISoraocieiDLLinOH()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_b_ISoraocieiDLLinOH";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_b_ISoraocieiDLLinOH";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return false;", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return Boolean.FALSE; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_b_IsNewOrExistingInstantClientHome()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_b_IsNewOrExistingInstantClientHome";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_b_IsNewOrExistingInstantClientHome";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return true;", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return Boolean.TRUE; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_b_Is_ODAC_112_Beta_Installed()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_b_Is_ODAC_112_Beta_Installed";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_b_Is_ODAC_112_Beta_Installed";
+      logger.entering(getClass().getName(), methodName);
         OiiolTextLogger.appendText("Expression: return areasQueries.productInstalled(false,    ?STRING location?,    \"oracle.odac.client\",    \"11.2.0.1.1\",    \"11.2.0.1.1\",    ?BOOLEAN acceptCompatible?,     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-        // num1 is assigned but never read.
-        int num1 = 1;
-    
-        Vector localVector3 = new Vector(36);
-        localVector3.addElement(new Integer(912));
-        localVector3.addElement(new Integer(208));
-        localVector3.addElement(new Integer(233));
-        localVector3.addElement(new Integer(615));
-        localVector3.addElement(new Integer(50));
-        localVector3.addElement(new Integer(453));
-        localVector3.addElement(new Integer(23));
-        localVector3.addElement(new Integer(601));
-        localVector3.addElement(new Integer(173));
-        localVector3.addElement(new Integer(467));
-        localVector3.addElement(new Integer(295));
-        localVector3.addElement(new Integer(87));
-        localVector3.addElement(new Integer(610));
-        localVector3.addElement(new Integer(212));
-        localVector3.addElement(new Integer(198));
-        localVector3.addElement(new Integer(918));
-        localVector3.addElement(new Integer(913));
-        localVector3.addElement(new Integer(162));
-        localVector3.addElement(new Integer(2));
-        localVector3.addElement(new Integer(59));
-        localVector3.addElement(new Integer(46));
-        localVector3.addElement(new Integer(226));
-        localVector3.addElement(new Integer(211));
-        localVector3.addElement(new Integer(227));
-        localVector3.addElement(new Integer(249));
-        localVector3.addElement(new Integer(197));
-        localVector3.addElement(new Integer(421));
-        localVector3.addElement(new Integer(110));
-        localVector3.addElement(new Integer(214));
-        localVector3.addElement(new Integer(30));
-        localVector3.addElement(new Integer(21));
-        localVector3.addElement(new Integer(10021));
-        localVector3.addElement(new Integer(111));
-        localVector3.addElement(new Integer(90));
-        localVector3.addElement(new Integer(168));
-        localVector3.addElement(new Integer(888));
+        Vector vectLibResourceIDs = new Vector(36);
+        vectLibResourceIDs.addElement(new Integer(912));
+        vectLibResourceIDs.addElement(new Integer(208));
+        vectLibResourceIDs.addElement(new Integer(233));
+        vectLibResourceIDs.addElement(new Integer(615));
+        vectLibResourceIDs.addElement(new Integer(50));
+        vectLibResourceIDs.addElement(new Integer(453));
+        vectLibResourceIDs.addElement(new Integer(23));
+        vectLibResourceIDs.addElement(new Integer(601));
+        vectLibResourceIDs.addElement(new Integer(173));
+        vectLibResourceIDs.addElement(new Integer(467));
+        vectLibResourceIDs.addElement(new Integer(295));
+        vectLibResourceIDs.addElement(new Integer(87));
+        vectLibResourceIDs.addElement(new Integer(610));
+        vectLibResourceIDs.addElement(new Integer(212));
+        vectLibResourceIDs.addElement(new Integer(198));
+        vectLibResourceIDs.addElement(new Integer(918));
+        vectLibResourceIDs.addElement(new Integer(913));
+        vectLibResourceIDs.addElement(new Integer(162));
+        vectLibResourceIDs.addElement(new Integer(2));
+        vectLibResourceIDs.addElement(new Integer(59));
+        vectLibResourceIDs.addElement(new Integer(46));
+        vectLibResourceIDs.addElement(new Integer(226));
+        vectLibResourceIDs.addElement(new Integer(211));
+        vectLibResourceIDs.addElement(new Integer(227));
+        vectLibResourceIDs.addElement(new Integer(249));
+        vectLibResourceIDs.addElement(new Integer(197));
+        vectLibResourceIDs.addElement(new Integer(421));
+        vectLibResourceIDs.addElement(new Integer(110));
+        vectLibResourceIDs.addElement(new Integer(214));
+        vectLibResourceIDs.addElement(new Integer(30));
+        vectLibResourceIDs.addElement(new Integer(21));
+        vectLibResourceIDs.addElement(new Integer(10021));
+        vectLibResourceIDs.addElement(new Integer(111));
+        vectLibResourceIDs.addElement(new Integer(90));
+        vectLibResourceIDs.addElement(new Integer(168));
+        vectLibResourceIDs.addElement(new Integer(888));
     
         // Finds oracle.odac.client in exactly version 11.2.0.1.1, because the start and end
         // versions are equal. Location and acceptCompatible are left null, so the query is not
         // tied to a home.
-        Vector localVector3_1 = new Vector(6);
-        localVector3_1.addElement(new OiilActionInputElement("location", null));
-        localVector3_1.addElement(new OiilActionInputElement("name", "oracle.odac.client", false));
-        localVector3_1.addElement(new OiilActionInputElement("startVersion", "11.2.0.1.1", false));
-        localVector3_1.addElement(new OiilActionInputElement("endVersion", "11.2.0.1.1", false));
-        localVector3_1.addElement(new OiilActionInputElement("acceptCompatible", null));
-        localVector3_1.addElement(new OiilActionInputElement("installSession"));
-        OiilExceptionHandler[] arrayOfOiilExceptionHandler = new OiilExceptionHandler[1];
+        Vector inputParams = new Vector(6);
+        inputParams.addElement(new OiilActionInputElement("location", null));
+        inputParams.addElement(new OiilActionInputElement("name", "oracle.odac.client", false));
+        inputParams.addElement(new OiilActionInputElement("startVersion", "11.2.0.1.1", false));
+        inputParams.addElement(new OiilActionInputElement("endVersion", "11.2.0.1.1", false));
+        inputParams.addElement(new OiilActionInputElement("acceptCompatible", null));
+        inputParams.addElement(new OiilActionInputElement("installSession"));
+        OiilExceptionHandler[] oiilExceptionHandlers = new OiilExceptionHandler[1];
     
-        arrayOfOiilExceptionHandler[0] = new OiilExceptionDlg("InvalidInputException", null);
-        ((OiilExceptionDlg)arrayOfOiilExceptionHandler[0]).setRetry(true);
-        ((OiilExceptionDlg)arrayOfOiilExceptionHandler[0]).setContinue(true);
-        this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), localVector3, new OiiiVersion("0.0"));
-        boolean bool1 = ((Boolean)this.m_oCompContext.doQuery(this.libID, "productInstalled", localVector3_1, Boolean.FALSE, arrayOfOiilExceptionHandler, true)).booleanValue();
-        logger.exiting(getClass().getName(), content);
-        return bool1 ? Boolean.TRUE : Boolean.FALSE; }
+        oiilExceptionHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+        ((OiilExceptionDlg)oiilExceptionHandlers[0]).setRetry(true);
+        ((OiilExceptionDlg)oiilExceptionHandlers[0]).setContinue(true);
+        this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vectLibResourceIDs, new OiiiVersion("0.0"));
+        boolean bBetaInstalled = ((Boolean)this.m_oCompContext.doQuery(this.libID, "productInstalled", inputParams, Boolean.FALSE, oiilExceptionHandlers, true)).booleanValue();
+        logger.exiting(getClass().getName(), methodName);
+        return bBetaInstalled ? Boolean.TRUE : Boolean.FALSE; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_b_Reg_Client_Installed()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_b_Reg_Client_Installed";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_b_Reg_Client_Installed";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return false;", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return Boolean.FALSE; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_OrasqlplusicBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_OrasqlplusicBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_OrasqlplusicBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_admOCIBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_admOCIBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_admOCIBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_admOCIw32BkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_admOCIw32BkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_admOCIw32BkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_admgeneziBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_admgeneziBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_admgeneziBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_admoraocciBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_admoraocciBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_admoraocciBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_adrciBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_adrciBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_adrciBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_geneziBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_geneziBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_geneziBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_heteroxaDllBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_heteroxaDllBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_heteroxaDllBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_heteroxaSymBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_heteroxaSymBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_heteroxaSymBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_ociBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_ociBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_ociBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_ocijdbcDllFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_ocijdbcDllFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_ocijdbcDllFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_ocijdbcSymFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_ocijdbcSymFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_ocijdbcSymFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_ociw32pFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_ociw32pFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_ociw32pFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_ojdbc5BkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_ojdbc5BkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_ojdbc5BkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_ojdbc6BkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_ojdbc6BkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_ojdbc6BkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_orai18nBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_orai18nBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_orai18nBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_orai18nMappingBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_orai18nMappingBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_orai18nMappingBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_orannzentrFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_orannzentrFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_orannzentrFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_orannzmcsFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_orannzmcsFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_orannzmcsFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_orannzsbbBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_orannzsbbBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_orannzsbbBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_orannzsbbBkpSymFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_orannzsbbBkpSymFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_orannzsbbBkpSymFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_oraocciDllFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_oraocciDllFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_oraocciDllFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_oraocciManifestFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_oraocciManifestFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_oraocciManifestFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_oraocieiBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_oraocieiBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_oraocieiBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_oraocieiSymBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_oraocieiSymBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_oraocieiSymBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_orasqlDllBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_orasqlDllBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_orasqlDllBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_orasqlSymBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_orasqlSymBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_orasqlSymBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_oravssmsgBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_oravssmsgBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_oravssmsgBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_oravssmsgUSBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_oravssmsgUSBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_oravssmsgUSBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_oravsswBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_oravsswBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_oravsswBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_osqorajaBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_osqorajaBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_osqorajaBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_osqorausBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_osqorausBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_osqorausBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_sqlplusExeBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_sqlplusExeBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_sqlplusExeBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_sqlplusSymBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_sqlplusSymBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_sqlplusSymBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_sqora32BkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_sqora32BkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_sqora32BkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_sqoras32BkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_sqoras32BkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_sqoras32BkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_sqresjaBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_sqresjaBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_sqresjaBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_sqresusBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_sqresusBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_sqresusBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_uidrvciBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_uidrvciBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_uidrvciBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_wrcBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_wrcBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_wrcBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_s_xstreamsBkpFileName()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_s_xstreamsBkpFileName";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_s_xstreamsBkpFileName";
+      logger.entering(getClass().getName(), methodName);
       OiiolTextLogger.appendText("Expression: return \"\";", OiiolTextLogger.LOG_TRACE);
-      logger.exiting(getClass().getName(), content);
+      logger.exiting(getClass().getName(), methodName);
       return "" ; }
 // getCalculatedValueObject
     public Object getCalculatedValueObject_PRE_REQUISITE()  
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
-    { String content = "getCalculatedValueObject_PRE_REQUISITE";
-      logger.entering(getClass().getName(), content);
+    { String methodName = "getCalculatedValueObject_PRE_REQUISITE";
+      logger.entering(getClass().getName(), methodName);
       // ORACLE_HOME is read once here, and the same value is used for the spaces test, the
       // home-scoped queries and the DLL path.
-      OiisVariable localOiisVariable1 = (OiisVariable)this.m_oCompContext.getVariable("ORACLE_HOME");
+      OiisVariable ORACLE_HOME = this.m_oCompContext.getVariable("ORACLE_HOME");
       OiiolTextLogger.appendText("Expression: string s_errMsg = \"Remove the spaces from the chosen ORACLE_HOME .\";", OiiolTextLogger.LOG_TRACE);
-      // str1 is the default message. It is used by the spaces failure and is also left on
+      // s_errMsg is the default message. It is used by the spaces failure and is also left on
       // PRE_REQUISITE by the TRUE returns that do not replace it.
-      String str1  = "Remove the spaces from the chosen ORACLE_HOME .";
+      String s_errMsg = "Remove the spaces from the chosen ORACLE_HOME .";
       OiiolTextLogger.appendText("Expression: boolean b_Supported_RegularClient = false;", OiiolTextLogger.LOG_TRACE);
-      boolean flag1  = false;
+      boolean b_Supported_RegularClient  = false;
       OiiolTextLogger.appendText("Expression: boolean b_Any_Version_Of_Server_Installed = false;", OiiolTextLogger.LOG_TRACE);
-      boolean flag2  = false;
+      boolean b_Any_Version_Of_Server_Installed  = false;
       OiiolTextLogger.appendText("Expression: boolean b_Any_Version_Of_Client_Installed = false;", OiiolTextLogger.LOG_TRACE);
-      boolean flag3  = false;
+      boolean b_Any_Version_Of_Client_Installed  = false;
       OiiolTextLogger.appendText("Expression: boolean b_Any_Version_Of_IC_Client_Installed = false;", OiiolTextLogger.LOG_TRACE);
-      boolean flag4  = false;
+      boolean b_Any_Version_Of_IC_Client_Installed  = false;
       OiiolTextLogger.appendText("Expression: boolean b_Supported_IC_Client = false;", OiiolTextLogger.LOG_TRACE);
-      boolean flag5  = false;
+      boolean b_Supported_IC_Client  = false;
       OiiolTextLogger.appendText("Expression: boolean b_Supported_IC_Home = false;", OiiolTextLogger.LOG_TRACE);
-      boolean flag6  = false;
+      boolean b_Supported_IC_Home  = false;
       OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( strContains(ORACLE_HOME,    \" \") ){", OiiolTextLogger.LOG_TRACE);
       // An ORACLE_HOME containing any space fails the prerequisite at once, before any inventory
       // query runs, and the failure message asks the user to remove the spaces.
-      if (OiixFunctionOps.strContains((String)localOiisVariable1.getValue(), " "))
+      if (OiixFunctionOps.strContains((String)ORACLE_HOME.getValue(), " "))
       {
           OiiolTextLogger.appendText("Expression: \treturn false;", OiiolTextLogger.LOG_TRACE);
-          OiisPreRequisiteVar localOiisPreRequisiteVar1 = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
-          localOiisPreRequisiteVar1.setFailureID(1);
-          localOiisPreRequisiteVar1.setFailureMessage(str1);
-          logger.exiting(getClass().getName(), content);
+          OiisPreRequisiteVar preRequisiteVar = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
+          preRequisiteVar.setFailureID(1);
+          preRequisiteVar.setFailureMessage(s_errMsg);
+          logger.exiting(getClass().getName(), methodName);
           return Boolean.FALSE;
       }
     // If any version of oracle.server is registered in the inventory, the check fails with a
     // message pointing to the server edition of this package. This must come before the client
     // queries so that a server home is never accepted as a client home.
     OiiolTextLogger.appendText("Expression: b_Any_Version_Of_Server_Installed = areasQueries.anyVersionOfProductInstalled(false,    \"oracle.server\",     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-    int num1 = 1;
+    Vector anyServerQueryResourceIDs = new Vector(36);
+    anyServerQueryResourceIDs.addElement(new Integer(912));
+    anyServerQueryResourceIDs.addElement(new Integer(208));
+    anyServerQueryResourceIDs.addElement(new Integer(233));
+    anyServerQueryResourceIDs.addElement(new Integer(615));
+    anyServerQueryResourceIDs.addElement(new Integer(50));
+    anyServerQueryResourceIDs.addElement(new Integer(453));
+    anyServerQueryResourceIDs.addElement(new Integer(23));
+    anyServerQueryResourceIDs.addElement(new Integer(601));
+    anyServerQueryResourceIDs.addElement(new Integer(173));
+    anyServerQueryResourceIDs.addElement(new Integer(467));
+    anyServerQueryResourceIDs.addElement(new Integer(295));
+    anyServerQueryResourceIDs.addElement(new Integer(87));
+    anyServerQueryResourceIDs.addElement(new Integer(610));
+    anyServerQueryResourceIDs.addElement(new Integer(212));
+    anyServerQueryResourceIDs.addElement(new Integer(198));
+    anyServerQueryResourceIDs.addElement(new Integer(918));
+    anyServerQueryResourceIDs.addElement(new Integer(913));
+    anyServerQueryResourceIDs.addElement(new Integer(162));
+    anyServerQueryResourceIDs.addElement(new Integer(2));
+    anyServerQueryResourceIDs.addElement(new Integer(59));
+    anyServerQueryResourceIDs.addElement(new Integer(46));
+    anyServerQueryResourceIDs.addElement(new Integer(226));
+    anyServerQueryResourceIDs.addElement(new Integer(211));
+    anyServerQueryResourceIDs.addElement(new Integer(227));
+    anyServerQueryResourceIDs.addElement(new Integer(249));
+    anyServerQueryResourceIDs.addElement(new Integer(197));
+    anyServerQueryResourceIDs.addElement(new Integer(421));
+    anyServerQueryResourceIDs.addElement(new Integer(110));
+    anyServerQueryResourceIDs.addElement(new Integer(214));
+    anyServerQueryResourceIDs.addElement(new Integer(30));
+    anyServerQueryResourceIDs.addElement(new Integer(21));
+    anyServerQueryResourceIDs.addElement(new Integer(10021));
+    anyServerQueryResourceIDs.addElement(new Integer(111));
+    anyServerQueryResourceIDs.addElement(new Integer(90));
+    anyServerQueryResourceIDs.addElement(new Integer(168));
+    anyServerQueryResourceIDs.addElement(new Integer(888));
 
-    Vector localVector8 = new Vector(36);
-    localVector8.addElement(new Integer(912));
-    localVector8.addElement(new Integer(208));
-    localVector8.addElement(new Integer(233));
-    localVector8.addElement(new Integer(615));
-    localVector8.addElement(new Integer(50));
-    localVector8.addElement(new Integer(453));
-    localVector8.addElement(new Integer(23));
-    localVector8.addElement(new Integer(601));
-    localVector8.addElement(new Integer(173));
-    localVector8.addElement(new Integer(467));
-    localVector8.addElement(new Integer(295));
-    localVector8.addElement(new Integer(87));
-    localVector8.addElement(new Integer(610));
-    localVector8.addElement(new Integer(212));
-    localVector8.addElement(new Integer(198));
-    localVector8.addElement(new Integer(918));
-    localVector8.addElement(new Integer(913));
-    localVector8.addElement(new Integer(162));
-    localVector8.addElement(new Integer(2));
-    localVector8.addElement(new Integer(59));
-    localVector8.addElement(new Integer(46));
-    localVector8.addElement(new Integer(226));
-    localVector8.addElement(new Integer(211));
-    localVector8.addElement(new Integer(227));
-    localVector8.addElement(new Integer(249));
-    localVector8.addElement(new Integer(197));
-    localVector8.addElement(new Integer(421));
-    localVector8.addElement(new Integer(110));
-    localVector8.addElement(new Integer(214));
-    localVector8.addElement(new Integer(30));
-    localVector8.addElement(new Integer(21));
-    localVector8.addElement(new Integer(10021));
-    localVector8.addElement(new Integer(111));
-    localVector8.addElement(new Integer(90));
-    localVector8.addElement(new Integer(168));
-    localVector8.addElement(new Integer(888));
+    Vector anyServerQueryInputs = new Vector(2);
+    anyServerQueryInputs.addElement(new OiilActionInputElement("name", "oracle.server", false));
+    anyServerQueryInputs.addElement(new OiilActionInputElement("installSession"));
 
-    Vector localVector8_1 = new Vector(2);
-    localVector8_1.addElement(new OiilActionInputElement("name", "oracle.server", false));
-    localVector8_1.addElement(new OiilActionInputElement("installSession"));
-
-    OiilExceptionHandler[] arrayOfOiilExceptionHandler2 = new OiilExceptionHandler[1];
+    OiilExceptionHandler[] anyServerQueryHandlers = new OiilExceptionHandler[1];
 
     // If an InvalidInputException occurs, the user is offered a dialog to retry or to continue.
     // Boolean.FALSE is the default result passed to doQuery.
-    arrayOfOiilExceptionHandler2[0] = new OiilExceptionDlg("InvalidInputException", null);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler2[0]).setRetry(true);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler2[0]).setContinue(true);
-    this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), localVector8, new OiiiVersion("0.0"));
-    boolean bool3 = ((Boolean)this.m_oCompContext.doQuery(this.libID, "anyVersionOfProductInstalled", localVector8_1, Boolean.FALSE, arrayOfOiilExceptionHandler2, true)).booleanValue();
+    anyServerQueryHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+    ((OiilExceptionDlg)anyServerQueryHandlers[0]).setRetry(true);
+    ((OiilExceptionDlg)anyServerQueryHandlers[0]).setContinue(true);
+    this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), anyServerQueryResourceIDs, new OiiiVersion("0.0"));
+    b_Any_Version_Of_Server_Installed = ((Boolean)this.m_oCompContext.doQuery(this.libID, "anyVersionOfProductInstalled", anyServerQueryInputs, Boolean.FALSE, anyServerQueryHandlers, true)).booleanValue();
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT2if( b_Any_Version_Of_Server_Installed ){", OiiolTextLogger.LOG_TRACE);
-    if (bool3)
+    if (b_Any_Version_Of_Server_Installed)
     {
         OiiolTextLogger.appendText("Expression:   s_errMsg = \"Oracle Data Access Components for Oracle Client 11.2.0.3.0 can only be installed over an existing Oracle Client 11.2 Home. Use Oracle Data Access Components for Oracle Server 11.2.0.3.0 to install in Oracle Server 11.2.0.3.0 Home.\";", OiiolTextLogger.LOG_TRACE);
-        String str2  = "Oracle Data Access Components for Oracle Client 11.2.0.3.0 can only be installed over an existing Oracle Client 11.2 Home. Use Oracle Data Access Components for Oracle Server 11.2.0.3.0 to install in Oracle Server 11.2.0.3.0 Home.";
+        s_errMsg = "Oracle Data Access Components for Oracle Client 11.2.0.3.0 can only be installed over an existing Oracle Client 11.2 Home. Use Oracle Data Access Components for Oracle Server 11.2.0.3.0 to install in Oracle Server 11.2.0.3.0 Home.";
         OiiolTextLogger.appendText("Expression:   return false;", OiiolTextLogger.LOG_TRACE);
-        OiisPreRequisiteVar localOiisPreRequisiteVar2 = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
-        localOiisPreRequisiteVar2.setFailureID(1);
-        localOiisPreRequisiteVar2.setFailureMessage(str2);
-        logger.exiting(getClass().getName(), content);
+        OiisPreRequisiteVar preRequisiteVar = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
+        preRequisiteVar.setFailureID(1);
+        preRequisiteVar.setFailureMessage(s_errMsg);
+        logger.exiting(getClass().getName(), methodName);
         return Boolean.FALSE;
     }
     OiiolTextLogger.appendText("Expression: b_Any_Version_Of_Client_Installed = areasQueries.anyVersionOfProductInstalled(false,    \"oracle.client\",     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-    int num2 = 1;
+    Vector anyClientQueryResourceIDs = new Vector(36);
+    anyClientQueryResourceIDs.addElement(new Integer(912));
+    anyClientQueryResourceIDs.addElement(new Integer(208));
+    anyClientQueryResourceIDs.addElement(new Integer(233));
+    anyClientQueryResourceIDs.addElement(new Integer(615));
+    anyClientQueryResourceIDs.addElement(new Integer(50));
+    anyClientQueryResourceIDs.addElement(new Integer(453));
+    anyClientQueryResourceIDs.addElement(new Integer(23));
+    anyClientQueryResourceIDs.addElement(new Integer(601));
+    anyClientQueryResourceIDs.addElement(new Integer(173));
+    anyClientQueryResourceIDs.addElement(new Integer(467));
+    anyClientQueryResourceIDs.addElement(new Integer(295));
+    anyClientQueryResourceIDs.addElement(new Integer(87));
+    anyClientQueryResourceIDs.addElement(new Integer(610));
+    anyClientQueryResourceIDs.addElement(new Integer(212));
+    anyClientQueryResourceIDs.addElement(new Integer(198));
+    anyClientQueryResourceIDs.addElement(new Integer(918));
+    anyClientQueryResourceIDs.addElement(new Integer(913));
+    anyClientQueryResourceIDs.addElement(new Integer(162));
+    anyClientQueryResourceIDs.addElement(new Integer(2));
+    anyClientQueryResourceIDs.addElement(new Integer(59));
+    anyClientQueryResourceIDs.addElement(new Integer(46));
+    anyClientQueryResourceIDs.addElement(new Integer(226));
+    anyClientQueryResourceIDs.addElement(new Integer(211));
+    anyClientQueryResourceIDs.addElement(new Integer(227));
+    anyClientQueryResourceIDs.addElement(new Integer(249));
+    anyClientQueryResourceIDs.addElement(new Integer(197));
+    anyClientQueryResourceIDs.addElement(new Integer(421));
+    anyClientQueryResourceIDs.addElement(new Integer(110));
+    anyClientQueryResourceIDs.addElement(new Integer(214));
+    anyClientQueryResourceIDs.addElement(new Integer(30));
+    anyClientQueryResourceIDs.addElement(new Integer(21));
+    anyClientQueryResourceIDs.addElement(new Integer(10021));
+    anyClientQueryResourceIDs.addElement(new Integer(111));
+    anyClientQueryResourceIDs.addElement(new Integer(90));
+    anyClientQueryResourceIDs.addElement(new Integer(168));
+    anyClientQueryResourceIDs.addElement(new Integer(888));
 
-    Vector localVector9 = new Vector(36);
-    localVector9.addElement(new Integer(912));
-    localVector9.addElement(new Integer(208));
-    localVector9.addElement(new Integer(233));
-    localVector9.addElement(new Integer(615));
-    localVector9.addElement(new Integer(50));
-    localVector9.addElement(new Integer(453));
-    localVector9.addElement(new Integer(23));
-    localVector9.addElement(new Integer(601));
-    localVector9.addElement(new Integer(173));
-    localVector9.addElement(new Integer(467));
-    localVector9.addElement(new Integer(295));
-    localVector9.addElement(new Integer(87));
-    localVector9.addElement(new Integer(610));
-    localVector9.addElement(new Integer(212));
-    localVector9.addElement(new Integer(198));
-    localVector9.addElement(new Integer(918));
-    localVector9.addElement(new Integer(913));
-    localVector9.addElement(new Integer(162));
-    localVector9.addElement(new Integer(2));
-    localVector9.addElement(new Integer(59));
-    localVector9.addElement(new Integer(46));
-    localVector9.addElement(new Integer(226));
-    localVector9.addElement(new Integer(211));
-    localVector9.addElement(new Integer(227));
-    localVector9.addElement(new Integer(249));
-    localVector9.addElement(new Integer(197));
-    localVector9.addElement(new Integer(421));
-    localVector9.addElement(new Integer(110));
-    localVector9.addElement(new Integer(214));
-    localVector9.addElement(new Integer(30));
-    localVector9.addElement(new Integer(21));
-    localVector9.addElement(new Integer(10021));
-    localVector9.addElement(new Integer(111));
-    localVector9.addElement(new Integer(90));
-    localVector9.addElement(new Integer(168));
-    localVector9.addElement(new Integer(888));
+    Vector anyClientQueryInputs = new Vector(2);
+    anyClientQueryInputs.addElement(new OiilActionInputElement("name", "oracle.client", false));
+    anyClientQueryInputs.addElement(new OiilActionInputElement("installSession"));
 
-    Vector localVector9_1 = new Vector(2);
-    localVector9_1.addElement(new OiilActionInputElement("name", "oracle.client", false));
-    localVector9_1.addElement(new OiilActionInputElement("installSession"));
+    OiilExceptionHandler[] anyClientQueryHandlers = new OiilExceptionHandler[1];
 
-    OiilExceptionHandler[] arrayOfOiilExceptionHandler3 = new OiilExceptionHandler[1];
-
-    arrayOfOiilExceptionHandler3[0] = new OiilExceptionDlg("InvalidInputException", null);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler3[0]).setRetry(true);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler3[0]).setContinue(true);
-    this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), localVector9, new OiiiVersion("0.0"));
-    boolean bool4 = ((Boolean)this.m_oCompContext.doQuery(this.libID, "anyVersionOfProductInstalled", localVector9_1, Boolean.FALSE, arrayOfOiilExceptionHandler3, true)).booleanValue();
+    anyClientQueryHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+    ((OiilExceptionDlg)anyClientQueryHandlers[0]).setRetry(true);
+    ((OiilExceptionDlg)anyClientQueryHandlers[0]).setContinue(true);
+    this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), anyClientQueryResourceIDs, new OiiiVersion("0.0"));
+    b_Any_Version_Of_Client_Installed = ((Boolean)this.m_oCompContext.doQuery(this.libID, "anyVersionOfProductInstalled", anyClientQueryInputs, Boolean.FALSE, anyClientQueryHandlers, true)).booleanValue();
     OiiolTextLogger.appendText("Expression: b_Any_Version_Of_IC_Client_Installed = areasQueries.anyVersionOfProductInstalled(false,    \"oracle.rdbms.ic\",     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-    int num3 = 1;
+    Vector anyIcClientQueryResourceIDs = new Vector(36);
+    anyIcClientQueryResourceIDs.addElement(new Integer(912));
+    anyIcClientQueryResourceIDs.addElement(new Integer(208));
+    anyIcClientQueryResourceIDs.addElement(new Integer(233));
+    anyIcClientQueryResourceIDs.addElement(new Integer(615));
+    anyIcClientQueryResourceIDs.addElement(new Integer(50));
+    anyIcClientQueryResourceIDs.addElement(new Integer(453));
+    anyIcClientQueryResourceIDs.addElement(new Integer(23));
+    anyIcClientQueryResourceIDs.addElement(new Integer(601));
+    anyIcClientQueryResourceIDs.addElement(new Integer(173));
+    anyIcClientQueryResourceIDs.addElement(new Integer(467));
+    anyIcClientQueryResourceIDs.addElement(new Integer(295));
+    anyIcClientQueryResourceIDs.addElement(new Integer(87));
+    anyIcClientQueryResourceIDs.addElement(new Integer(610));
+    anyIcClientQueryResourceIDs.addElement(new Integer(212));
+    anyIcClientQueryResourceIDs.addElement(new Integer(198));
+    anyIcClientQueryResourceIDs.addElement(new Integer(918));
+    anyIcClientQueryResourceIDs.addElement(new Integer(913));
+    anyIcClientQueryResourceIDs.addElement(new Integer(162));
+    anyIcClientQueryResourceIDs.addElement(new Integer(2));
+    anyIcClientQueryResourceIDs.addElement(new Integer(59));
+    anyIcClientQueryResourceIDs.addElement(new Integer(46));
+    anyIcClientQueryResourceIDs.addElement(new Integer(226));
+    anyIcClientQueryResourceIDs.addElement(new Integer(211));
+    anyIcClientQueryResourceIDs.addElement(new Integer(227));
+    anyIcClientQueryResourceIDs.addElement(new Integer(249));
+    anyIcClientQueryResourceIDs.addElement(new Integer(197));
+    anyIcClientQueryResourceIDs.addElement(new Integer(421));
+    anyIcClientQueryResourceIDs.addElement(new Integer(110));
+    anyIcClientQueryResourceIDs.addElement(new Integer(214));
+    anyIcClientQueryResourceIDs.addElement(new Integer(30));
+    anyIcClientQueryResourceIDs.addElement(new Integer(21));
+    anyIcClientQueryResourceIDs.addElement(new Integer(10021));
+    anyIcClientQueryResourceIDs.addElement(new Integer(111));
+    anyIcClientQueryResourceIDs.addElement(new Integer(90));
+    anyIcClientQueryResourceIDs.addElement(new Integer(168));
+    anyIcClientQueryResourceIDs.addElement(new Integer(888));
 
-    Vector localVector10 = new Vector(36);
-    localVector10.addElement(new Integer(912));
-    localVector10.addElement(new Integer(208));
-    localVector10.addElement(new Integer(233));
-    localVector10.addElement(new Integer(615));
-    localVector10.addElement(new Integer(50));
-    localVector10.addElement(new Integer(453));
-    localVector10.addElement(new Integer(23));
-    localVector10.addElement(new Integer(601));
-    localVector10.addElement(new Integer(173));
-    localVector10.addElement(new Integer(467));
-    localVector10.addElement(new Integer(295));
-    localVector10.addElement(new Integer(87));
-    localVector10.addElement(new Integer(610));
-    localVector10.addElement(new Integer(212));
-    localVector10.addElement(new Integer(198));
-    localVector10.addElement(new Integer(918));
-    localVector10.addElement(new Integer(913));
-    localVector10.addElement(new Integer(162));
-    localVector10.addElement(new Integer(2));
-    localVector10.addElement(new Integer(59));
-    localVector10.addElement(new Integer(46));
-    localVector10.addElement(new Integer(226));
-    localVector10.addElement(new Integer(211));
-    localVector10.addElement(new Integer(227));
-    localVector10.addElement(new Integer(249));
-    localVector10.addElement(new Integer(197));
-    localVector10.addElement(new Integer(421));
-    localVector10.addElement(new Integer(110));
-    localVector10.addElement(new Integer(214));
-    localVector10.addElement(new Integer(30));
-    localVector10.addElement(new Integer(21));
-    localVector10.addElement(new Integer(10021));
-    localVector10.addElement(new Integer(111));
-    localVector10.addElement(new Integer(90));
-    localVector10.addElement(new Integer(168));
-    localVector10.addElement(new Integer(888));
+    Vector anyIcClientQueryInputs = new Vector(2);
+    anyIcClientQueryInputs.addElement(new OiilActionInputElement("name", "oracle.rdbms.ic", false));
+    anyIcClientQueryInputs.addElement(new OiilActionInputElement("installSession"));
 
-    Vector localVector10_1 = new Vector(2);
-    localVector10_1.addElement(new OiilActionInputElement("name", "oracle.rdbms.ic", false));
-    localVector10_1.addElement(new OiilActionInputElement("installSession"));
+    OiilExceptionHandler[] anyIcClientQueryHandlers = new OiilExceptionHandler[1];
 
-    OiilExceptionHandler[] arrayOfOiilExceptionHandler4 = new OiilExceptionHandler[1];
-
-    arrayOfOiilExceptionHandler4[0] = new OiilExceptionDlg("InvalidInputException", null);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler4[0]).setRetry(true);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler4[0]).setContinue(true);
-    this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), localVector10, new OiiiVersion("0.0"));
-    boolean bool5 = ((Boolean)this.m_oCompContext.doQuery(this.libID, "anyVersionOfProductInstalled", localVector10_1, Boolean.FALSE, arrayOfOiilExceptionHandler4, true)).booleanValue();
+    anyIcClientQueryHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+    ((OiilExceptionDlg)anyIcClientQueryHandlers[0]).setRetry(true);
+    ((OiilExceptionDlg)anyIcClientQueryHandlers[0]).setContinue(true);
+    this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), anyIcClientQueryResourceIDs, new OiiiVersion("0.0"));
+    b_Any_Version_Of_IC_Client_Installed = ((Boolean)this.m_oCompContext.doQuery(this.libID, "anyVersionOfProductInstalled", anyIcClientQueryInputs, Boolean.FALSE, anyIcClientQueryHandlers, true)).booleanValue();
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT3if(  ! b_Any_Version_Of_Client_Installed &&  ! b_Any_Version_Of_IC_Client_Installed ){", OiiolTextLogger.LOG_TRACE);
     // This branch returns TRUE when neither a regular client nor an instant client is registered.
     // It still records failure ID 1 with the spaces message on PRE_REQUISITE.
-    if ((!bool4) && (!bool5))
+    if ((!b_Any_Version_Of_Client_Installed) && (!b_Any_Version_Of_IC_Client_Installed))
     {
         OiiolTextLogger.appendText("Expression:   return true;", OiiolTextLogger.LOG_TRACE);
-        OiisPreRequisiteVar localOiisPreRequisiteVar3 = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
-        localOiisPreRequisiteVar3.setFailureID(1);
-        localOiisPreRequisiteVar3.setFailureMessage(str1);
-        logger.exiting(getClass().getName(), content);
+        OiisPreRequisiteVar preRequisiteVar = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
+        preRequisiteVar.setFailureID(1);
+        preRequisiteVar.setFailureMessage(s_errMsg);
+        logger.exiting(getClass().getName(), methodName);
         return Boolean.TRUE;
     }
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT4if( b_Any_Version_Of_Server_Installed ){", OiiolTextLogger.LOG_TRACE);
-    if (bool3)
+    if (b_Any_Version_Of_Server_Installed)
     {
         OiiolTextLogger.appendText("Expression:   s_errMsg = \"Oracle Data Access Components for Oracle Client 11.2.0.3.0 can only be installed over an existing Oracle Client 11.2 Home. Use Oracle Data Access Components for Oracle Server 11.2.0.3.0 to install in Oracle Server 11.2.0.3.0 Home.\";", OiiolTextLogger.LOG_TRACE);
-        String str3  = "Oracle Data Access Components for Oracle Client 11.2.0.3.0 can only be installed over an existing Oracle Client 11.2 Home. Use Oracle Data Access Components for Oracle Server 11.2.0.3.0 to install in Oracle Server 11.2.0.3.0 Home.";
+        s_errMsg = "Oracle Data Access Components for Oracle Client 11.2.0.3.0 can only be installed over an existing Oracle Client 11.2 Home. Use Oracle Data Access Components for Oracle Server 11.2.0.3.0 to install in Oracle Server 11.2.0.3.0 Home.";
         OiiolTextLogger.appendText("Expression:   return false;", OiiolTextLogger.LOG_TRACE);
-        OiisPreRequisiteVar localOiisPreRequisiteVar4 = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
-        localOiisPreRequisiteVar4.setFailureID(1);
-        localOiisPreRequisiteVar4.setFailureMessage(str3);
-        logger.exiting(getClass().getName(), content);
+        OiisPreRequisiteVar preRequisiteVar = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
+        preRequisiteVar.setFailureID(1);
+        preRequisiteVar.setFailureMessage(s_errMsg);
+        logger.exiting(getClass().getName(), methodName);
         return Boolean.FALSE;
     }
     // The regular client counts as supported only if oracle.client is registered in ORACLE_HOME
     // itself with a version from 11.2.0.0.0 to 11.2.9.9.9. For example, 11.2.0.1.0 matches and
     // 11.1.0.7.0 does not.
     OiiolTextLogger.appendText("Expression: b_Supported_RegularClient = areasQueries.productInstalled(false,    ORACLE_HOME,    \"oracle.client\",    \"11.2.0.0.0\",    \"11.2.9.9.9\",    ?BOOLEAN acceptCompatible?,     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-    int num4 = 1;
+    Vector supportedClientQueryResourceIDs = new Vector(36);
+    supportedClientQueryResourceIDs.addElement(new Integer(912));
+    supportedClientQueryResourceIDs.addElement(new Integer(208));
+    supportedClientQueryResourceIDs.addElement(new Integer(233));
+    supportedClientQueryResourceIDs.addElement(new Integer(615));
+    supportedClientQueryResourceIDs.addElement(new Integer(50));
+    supportedClientQueryResourceIDs.addElement(new Integer(453));
+    supportedClientQueryResourceIDs.addElement(new Integer(23));
+    supportedClientQueryResourceIDs.addElement(new Integer(601));
+    supportedClientQueryResourceIDs.addElement(new Integer(173));
+    supportedClientQueryResourceIDs.addElement(new Integer(467));
+    supportedClientQueryResourceIDs.addElement(new Integer(295));
+    supportedClientQueryResourceIDs.addElement(new Integer(87));
+    supportedClientQueryResourceIDs.addElement(new Integer(610));
+    supportedClientQueryResourceIDs.addElement(new Integer(212));
+    supportedClientQueryResourceIDs.addElement(new Integer(198));
+    supportedClientQueryResourceIDs.addElement(new Integer(918));
+    supportedClientQueryResourceIDs.addElement(new Integer(913));
+    supportedClientQueryResourceIDs.addElement(new Integer(162));
+    supportedClientQueryResourceIDs.addElement(new Integer(2));
+    supportedClientQueryResourceIDs.addElement(new Integer(59));
+    supportedClientQueryResourceIDs.addElement(new Integer(46));
+    supportedClientQueryResourceIDs.addElement(new Integer(226));
+    supportedClientQueryResourceIDs.addElement(new Integer(211));
+    supportedClientQueryResourceIDs.addElement(new Integer(227));
+    supportedClientQueryResourceIDs.addElement(new Integer(249));
+    supportedClientQueryResourceIDs.addElement(new Integer(197));
+    supportedClientQueryResourceIDs.addElement(new Integer(421));
+    supportedClientQueryResourceIDs.addElement(new Integer(110));
+    supportedClientQueryResourceIDs.addElement(new Integer(214));
+    supportedClientQueryResourceIDs.addElement(new Integer(30));
+    supportedClientQueryResourceIDs.addElement(new Integer(21));
+    supportedClientQueryResourceIDs.addElement(new Integer(10021));
+    supportedClientQueryResourceIDs.addElement(new Integer(111));
+    supportedClientQueryResourceIDs.addElement(new Integer(90));
+    supportedClientQueryResourceIDs.addElement(new Integer(168));
+    supportedClientQueryResourceIDs.addElement(new Integer(888));
 
-    Vector localVector11 = new Vector(36);
-    localVector11.addElement(new Integer(912));
-    localVector11.addElement(new Integer(208));
-    localVector11.addElement(new Integer(233));
-    localVector11.addElement(new Integer(615));
-    localVector11.addElement(new Integer(50));
-    localVector11.addElement(new Integer(453));
-    localVector11.addElement(new Integer(23));
-    localVector11.addElement(new Integer(601));
-    localVector11.addElement(new Integer(173));
-    localVector11.addElement(new Integer(467));
-    localVector11.addElement(new Integer(295));
-    localVector11.addElement(new Integer(87));
-    localVector11.addElement(new Integer(610));
-    localVector11.addElement(new Integer(212));
-    localVector11.addElement(new Integer(198));
-    localVector11.addElement(new Integer(918));
-    localVector11.addElement(new Integer(913));
-    localVector11.addElement(new Integer(162));
-    localVector11.addElement(new Integer(2));
-    localVector11.addElement(new Integer(59));
-    localVector11.addElement(new Integer(46));
-    localVector11.addElement(new Integer(226));
-    localVector11.addElement(new Integer(211));
-    localVector11.addElement(new Integer(227));
-    localVector11.addElement(new Integer(249));
-    localVector11.addElement(new Integer(197));
-    localVector11.addElement(new Integer(421));
-    localVector11.addElement(new Integer(110));
-    localVector11.addElement(new Integer(214));
-    localVector11.addElement(new Integer(30));
-    localVector11.addElement(new Integer(21));
-    localVector11.addElement(new Integer(10021));
-    localVector11.addElement(new Integer(111));
-    localVector11.addElement(new Integer(90));
-    localVector11.addElement(new Integer(168));
-    localVector11.addElement(new Integer(888));
-
-    Vector localVector11_1 = new Vector(6);
+    Vector supportedClientQueryInputs = new Vector(6);
     // The location comes from ORACLE_HOME. Unlike the earlier anyVersion queries, this one is
     // limited to the chosen home.
-    localVector11_1.addElement(new OiilActionInputElement("location", (String)localOiisVariable1.getValue(), false));
-    localVector11_1.addElement(new OiilActionInputElement("name", "oracle.client", false));
-    localVector11_1.addElement(new OiilActionInputElement("startVersion", "11.2.0.0.0", false));
-    localVector11_1.addElement(new OiilActionInputElement("endVersion", "11.2.9.9.9", false));
-    localVector11_1.addElement(new OiilActionInputElement("acceptCompatible", null));
-    localVector11_1.addElement(new OiilActionInputElement("installSession"));
+    supportedClientQueryInputs.addElement(new OiilActionInputElement("location", (String)ORACLE_HOME.getValue(), false));
+    supportedClientQueryInputs.addElement(new OiilActionInputElement("name", "oracle.client", false));
+    supportedClientQueryInputs.addElement(new OiilActionInputElement("startVersion", "11.2.0.0.0", false));
+    supportedClientQueryInputs.addElement(new OiilActionInputElement("endVersion", "11.2.9.9.9", false));
+    supportedClientQueryInputs.addElement(new OiilActionInputElement("acceptCompatible", null));
+    supportedClientQueryInputs.addElement(new OiilActionInputElement("installSession"));
 
-    OiilExceptionHandler[] arrayOfOiilExceptionHandler5 = new OiilExceptionHandler[1];
+    OiilExceptionHandler[] supportedClientQueryHandlers = new OiilExceptionHandler[1];
 
-    arrayOfOiilExceptionHandler5[0] = new OiilExceptionDlg("InvalidInputException", null);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler5[0]).setRetry(true);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler5[0]).setContinue(true);
-    this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), localVector11, new OiiiVersion("0.0"));
-    boolean bool6 = ((Boolean)this.m_oCompContext.doQuery(this.libID, "productInstalled", localVector11_1, Boolean.FALSE, arrayOfOiilExceptionHandler5, true)).booleanValue();
+    supportedClientQueryHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+    ((OiilExceptionDlg)supportedClientQueryHandlers[0]).setRetry(true);
+    ((OiilExceptionDlg)supportedClientQueryHandlers[0]).setContinue(true);
+    this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), supportedClientQueryResourceIDs, new OiiiVersion("0.0"));
+    b_Supported_RegularClient = ((Boolean)this.m_oCompContext.doQuery(this.libID, "productInstalled", supportedClientQueryInputs, Boolean.FALSE, supportedClientQueryHandlers, true)).booleanValue();
     OiiolTextLogger.appendText("Expression: b_Supported_IC_Client = areasQueries.productInstalled(false,    ORACLE_HOME,    \"oracle.rdbms.ic\",    \"11.2.0.0.0\",    \"11.2.9.9.9\",    ?BOOLEAN acceptCompatible?,     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-    int num5 = 1;
+    Vector supportedIcClientQueryResourceIDs = new Vector(36);
+    supportedIcClientQueryResourceIDs.addElement(new Integer(912));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(208));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(233));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(615));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(50));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(453));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(23));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(601));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(173));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(467));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(295));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(87));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(610));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(212));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(198));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(918));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(913));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(162));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(2));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(59));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(46));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(226));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(211));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(227));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(249));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(197));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(421));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(110));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(214));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(30));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(21));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(10021));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(111));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(90));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(168));
+    supportedIcClientQueryResourceIDs.addElement(new Integer(888));
 
-    Vector localVector12 = new Vector(36);
-    localVector12.addElement(new Integer(912));
-    localVector12.addElement(new Integer(208));
-    localVector12.addElement(new Integer(233));
-    localVector12.addElement(new Integer(615));
-    localVector12.addElement(new Integer(50));
-    localVector12.addElement(new Integer(453));
-    localVector12.addElement(new Integer(23));
-    localVector12.addElement(new Integer(601));
-    localVector12.addElement(new Integer(173));
-    localVector12.addElement(new Integer(467));
-    localVector12.addElement(new Integer(295));
-    localVector12.addElement(new Integer(87));
-    localVector12.addElement(new Integer(610));
-    localVector12.addElement(new Integer(212));
-    localVector12.addElement(new Integer(198));
-    localVector12.addElement(new Integer(918));
-    localVector12.addElement(new Integer(913));
-    localVector12.addElement(new Integer(162));
-    localVector12.addElement(new Integer(2));
-    localVector12.addElement(new Integer(59));
-    localVector12.addElement(new Integer(46));
-    localVector12.addElement(new Integer(226));
-    localVector12.addElement(new Integer(211));
-    localVector12.addElement(new Integer(227));
-    localVector12.addElement(new Integer(249));
-    localVector12.addElement(new Integer(197));
-    localVector12.addElement(new Integer(421));
-    localVector12.addElement(new Integer(110));
-    localVector12.addElement(new Integer(214));
-    localVector12.addElement(new Integer(30));
-    localVector12.addElement(new Integer(21));
-    localVector12.addElement(new Integer(10021));
-    localVector12.addElement(new Integer(111));
-    localVector12.addElement(new Integer(90));
-    localVector12.addElement(new Integer(168));
-    localVector12.addElement(new Integer(888));
+    Vector supportedIcClientQueryInputs = new Vector(6);
+    supportedIcClientQueryInputs.addElement(new OiilActionInputElement("location", (String)ORACLE_HOME.getValue(), false));
+    supportedIcClientQueryInputs.addElement(new OiilActionInputElement("name", "oracle.rdbms.ic", false));
+    supportedIcClientQueryInputs.addElement(new OiilActionInputElement("startVersion", "11.2.0.0.0", false));
+    supportedIcClientQueryInputs.addElement(new OiilActionInputElement("endVersion", "11.2.9.9.9", false));
+    supportedIcClientQueryInputs.addElement(new OiilActionInputElement("acceptCompatible", null));
+    supportedIcClientQueryInputs.addElement(new OiilActionInputElement("installSession"));
 
-    Vector localVector12_1 = new Vector(6);
-    localVector12_1.addElement(new OiilActionInputElement("location", (String)localOiisVariable1.getValue(), false));
-    localVector12_1.addElement(new OiilActionInputElement("name", "oracle.rdbms.ic", false));
-    localVector12_1.addElement(new OiilActionInputElement("startVersion", "11.2.0.0.0", false));
-    localVector12_1.addElement(new OiilActionInputElement("endVersion", "11.2.9.9.9", false));
-    localVector12_1.addElement(new OiilActionInputElement("acceptCompatible", null));
-    localVector12_1.addElement(new OiilActionInputElement("installSession"));
+    OiilExceptionHandler[] supportedIcClientQueryHandlers = new OiilExceptionHandler[1];
 
-    OiilExceptionHandler[] arrayOfOiilExceptionHandler6 = new OiilExceptionHandler[1];
-
-    arrayOfOiilExceptionHandler6[0] = new OiilExceptionDlg("InvalidInputException", null);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler6[0]).setRetry(true);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler6[0]).setContinue(true);
-    this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), localVector12, new OiiiVersion("0.0"));
-    boolean bool7 = ((Boolean)this.m_oCompContext.doQuery(this.libID, "productInstalled", localVector12_1, Boolean.FALSE, arrayOfOiilExceptionHandler6, true)).booleanValue();
+    supportedIcClientQueryHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+    ((OiilExceptionDlg)supportedIcClientQueryHandlers[0]).setRetry(true);
+    ((OiilExceptionDlg)supportedIcClientQueryHandlers[0]).setContinue(true);
+    this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), supportedIcClientQueryResourceIDs, new OiiiVersion("0.0"));
+    b_Supported_IC_Client = ((Boolean)this.m_oCompContext.doQuery(this.libID, "productInstalled", supportedIcClientQueryInputs, Boolean.FALSE, supportedIcClientQueryHandlers, true)).booleanValue();
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT5if( b_Supported_IC_Client ){", OiiolTextLogger.LOG_TRACE);
     // For an instant client, having the package registered is not enough. The home also counts as
-    // supported only if ORACLE_HOME\oraociei11.dll exists. flag6 stays false when no instant
-    // client of a matching version is registered in this home.
-    if (bool7)
+    // supported only if ORACLE_HOME\oraociei11.dll exists. b_Supported_IC_Home stays false when no
+    // instant client of a matching version is registered in this home.
+    if (b_Supported_IC_Client)
     {
         OiiolTextLogger.appendText("Expression:   b_Supported_IC_Home = fileQueries.exists(false,      ORACLE_HOME + \"\\oraociei11.dll\",       [\"InvalidInputException\": userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-        int num6 = 1;
+        Vector dllQueryResourceIDs = new Vector(36);
+        dllQueryResourceIDs.addElement(new Integer(912));
+        dllQueryResourceIDs.addElement(new Integer(208));
+        dllQueryResourceIDs.addElement(new Integer(233));
+        dllQueryResourceIDs.addElement(new Integer(615));
+        dllQueryResourceIDs.addElement(new Integer(50));
+        dllQueryResourceIDs.addElement(new Integer(453));
+        dllQueryResourceIDs.addElement(new Integer(23));
+        dllQueryResourceIDs.addElement(new Integer(601));
+        dllQueryResourceIDs.addElement(new Integer(173));
+        dllQueryResourceIDs.addElement(new Integer(467));
+        dllQueryResourceIDs.addElement(new Integer(295));
+        dllQueryResourceIDs.addElement(new Integer(87));
+        dllQueryResourceIDs.addElement(new Integer(610));
+        dllQueryResourceIDs.addElement(new Integer(212));
+        dllQueryResourceIDs.addElement(new Integer(198));
+        dllQueryResourceIDs.addElement(new Integer(918));
+        dllQueryResourceIDs.addElement(new Integer(913));
+        dllQueryResourceIDs.addElement(new Integer(162));
+        dllQueryResourceIDs.addElement(new Integer(2));
+        dllQueryResourceIDs.addElement(new Integer(59));
+        dllQueryResourceIDs.addElement(new Integer(46));
+        dllQueryResourceIDs.addElement(new Integer(226));
+        dllQueryResourceIDs.addElement(new Integer(211));
+        dllQueryResourceIDs.addElement(new Integer(227));
+        dllQueryResourceIDs.addElement(new Integer(249));
+        dllQueryResourceIDs.addElement(new Integer(197));
+        dllQueryResourceIDs.addElement(new Integer(421));
+        dllQueryResourceIDs.addElement(new Integer(110));
+        dllQueryResourceIDs.addElement(new Integer(214));
+        dllQueryResourceIDs.addElement(new Integer(30));
+        dllQueryResourceIDs.addElement(new Integer(21));
+        dllQueryResourceIDs.addElement(new Integer(10021));
+        dllQueryResourceIDs.addElement(new Integer(111));
+        dllQueryResourceIDs.addElement(new Integer(90));
+        dllQueryResourceIDs.addElement(new Integer(168));
+        dllQueryResourceIDs.addElement(new Integer(888));
 
-        Vector localVector13 = new Vector(36);
-        localVector13.addElement(new Integer(912));
-        localVector13.addElement(new Integer(208));
-        localVector13.addElement(new Integer(233));
-        localVector13.addElement(new Integer(615));
-        localVector13.addElement(new Integer(50));
-        localVector13.addElement(new Integer(453));
-        localVector13.addElement(new Integer(23));
-        localVector13.addElement(new Integer(601));
-        localVector13.addElement(new Integer(173));
-        localVector13.addElement(new Integer(467));
-        localVector13.addElement(new Integer(295));
-        localVector13.addElement(new Integer(87));
-        localVector13.addElement(new Integer(610));
-        localVector13.addElement(new Integer(212));
-        localVector13.addElement(new Integer(198));
-        localVector13.addElement(new Integer(918));
-        localVector13.addElement(new Integer(913));
-        localVector13.addElement(new Integer(162));
-        localVector13.addElement(new Integer(2));
-        localVector13.addElement(new Integer(59));
-        localVector13.addElement(new Integer(46));
-        localVector13.addElement(new Integer(226));
-        localVector13.addElement(new Integer(211));
-        localVector13.addElement(new Integer(227));
-        localVector13.addElement(new Integer(249));
-        localVector13.addElement(new Integer(197));
-        localVector13.addElement(new Integer(421));
-        localVector13.addElement(new Integer(110));
-        localVector13.addElement(new Integer(214));
-        localVector13.addElement(new Integer(30));
-        localVector13.addElement(new Integer(21));
-        localVector13.addElement(new Integer(10021));
-        localVector13.addElement(new Integer(111));
-        localVector13.addElement(new Integer(90));
-        localVector13.addElement(new Integer(168));
-        localVector13.addElement(new Integer(888));
-
-        Vector localVector13_1 = new Vector(1);
+        Vector dllQueryInputs = new Vector(1);
         // The path is built with a backslash separator, so this file check assumes a Windows-style
         // ORACLE_HOME.
-        localVector13_1.addElement(new OiilActionInputElement("filename", (String)localOiisVariable1.getValue() + "\\" + "oraociei11.dll", false));
-        OiilExceptionHandler[] arrayOfOiilExceptionHandler7 = new OiilExceptionHandler[1];
+        dllQueryInputs.addElement(new OiilActionInputElement("filename", (String)ORACLE_HOME.getValue() + "\\" + "oraociei11.dll", false));
+        OiilExceptionHandler[] dllQueryHandlers = new OiilExceptionHandler[1];
 
-        arrayOfOiilExceptionHandler7[0] = new OiilExceptionDlg("InvalidInputException", null);
-        ((OiilExceptionDlg)arrayOfOiilExceptionHandler7[0]).setRetry(true);
-        ((OiilExceptionDlg)arrayOfOiilExceptionHandler7[0]).setContinue(true);
-        this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), localVector13, new OiiiVersion("0.0"));
-        flag6 = ((Boolean)this.m_oCompContext.doQuery(this.libID, "exists", localVector13_1, Boolean.FALSE, arrayOfOiilExceptionHandler7, true)).booleanValue();
+        dllQueryHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+        ((OiilExceptionDlg)dllQueryHandlers[0]).setRetry(true);
+        ((OiilExceptionDlg)dllQueryHandlers[0]).setContinue(true);
+        this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), dllQueryResourceIDs, new OiiiVersion("0.0"));
+        b_Supported_IC_Home = ((Boolean)this.m_oCompContext.doQuery(this.libID, "exists", dllQueryInputs, Boolean.FALSE, dllQueryHandlers, true)).booleanValue();
     }
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT6if(  ! b_Supported_RegularClient &&  ! b_Supported_IC_Home ){", OiiolTextLogger.LOG_TRACE);
     // The check fails only when the home has neither a supported regular client nor an instant
     // client home that has the DLL. The message then comes from the cs_DBorClientPreReqErrMsg
     // constant instead of a literal.
-    if ((!bool6) && (!flag6))
+    if ((!b_Supported_RegularClient) && (!b_Supported_IC_Home))
     {
         OiiolTextLogger.appendText("Expression:      s_errMsg = cs_DBorClientPreReqErrMsg;", OiiolTextLogger.LOG_TRACE);
-        str1  = (String)this.cs_DBorClientPreReqErrMsg.getValue();
+        s_errMsg  = (String)this.cs_DBorClientPreReqErrMsg.getValue();
         OiiolTextLogger.appendText("Expression:      return false;", OiiolTextLogger.LOG_TRACE);
-        OiisPreRequisiteVar localOiisPreRequisiteVar5 = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
-        localOiisPreRequisiteVar5.setFailureID(1);
-        localOiisPreRequisiteVar5.setFailureMessage(str1);
-        logger.exiting(getClass().getName(), content);
+        OiisPreRequisiteVar preRequisiteVar = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
+        preRequisiteVar.setFailureID(1);
+        preRequisiteVar.setFailureMessage(s_errMsg);
+        logger.exiting(getClass().getName(), methodName);
         return Boolean.FALSE;
     }
     // Every path through this method sets failure ID 1 and a message on PRE_REQUISITE before
     // returning, including the success path. Callers therefore decide pass or fail from the
     // returned Boolean, not from the failure ID.
     OiiolTextLogger.appendText("Expression: return true;", OiiolTextLogger.LOG_TRACE);
-    OiisPreRequisiteVar localOiisPreRequisiteVar6 = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
-    localOiisPreRequisiteVar6.setFailureID(1);
-    localOiisPreRequisiteVar6.setFailureMessage(str1);
-    logger.exiting(getClass().getName(), content);
+    OiisPreRequisiteVar preRequisiteVar = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
+    preRequisiteVar.setFailureID(1);
+    preRequisiteVar.setFailureMessage(s_errMsg);
+    logger.exiting(getClass().getName(), methodName);
     return Boolean.TRUE; }
-public void setPreRequisite(OiisPreRequisiteVar paramOiisPreRequisiteVar)
+public void setPreRequisite(OiisPreRequisiteVar preRequisiteVar)
 {
-  super.setPreRequisite(paramOiisPreRequisiteVar);
+  super.setPreRequisite(preRequisiteVar);
   // The PRE_REQUISITE field is kept pointing at the variable the framework passes in, and
   // getCalculatedValueObject_PRE_REQUISITE writes its failure details onto that variable.
-  this.PRE_REQUISITE = paramOiisPreRequisiteVar;
+  this.PRE_REQUISITE = preRequisiteVar;
 }
 }
