@@ -154,7 +154,7 @@ public class CompContext extends OiisCompContext {
     OiiolTextLogger.appendText("Expression: string comments;", OiiolTextLogger.LOG_TRACE);
     String comments = "";
     OiiolTextLogger.appendText("Expression: comments = \"Fill the booleans depending on user choice, and these will be used in further installlation process\";", OiiolTextLogger.LOG_TRACE);
-    String commentsValue = "Fill the booleans depending on user choice, and these will be used in further installlation process";
+    comments = "Fill the booleans depending on user choice, and these will be used in further installlation process";
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT11if( contains(sl_RegisterForVSNETVersions,    \"Visual Studio 2005\") ){", OiiolTextLogger.LOG_TRACE);
     // Each flag is set to whether its version is selected, so a version deselected on a return
     // to Dialog2 is cleared again.
@@ -196,7 +196,7 @@ public class CompContext extends OiisCompContext {
     OiiolTextLogger.appendText("Expression: string comments;", OiiolTextLogger.LOG_TRACE);
     String comments = "";
     OiiolTextLogger.appendText("Expression: comments = \"Set the boolean to true, informing for which version ODT is to be registered, and not displaying dialog box for selection as only one version is found\";", OiiolTextLogger.LOG_TRACE);
-    String commentsValue = "Set the boolean to true, informing for which version ODT is to be registered, and not displaying dialog box for selection as only one version is found";
+    comments = "Set the boolean to true, informing for which version ODT is to be registered, and not displaying dialog box for selection as only one version is found";
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT11if( b_IsVSNET2005Installed ){", OiiolTextLogger.LOG_TRACE);
     // Only one version is expected here because Condition1 routed the flow to this step. The
     // checks still run in order, so if more than one flag were set, the last true one (2010 over
@@ -243,7 +243,7 @@ public class CompContext extends OiisCompContext {
     OiiolTextLogger.appendText("Expression: string comment;", OiiolTextLogger.LOG_TRACE);
     String comment = "";
     OiiolTextLogger.appendText("Expression: comment=\"Get the path to devenv.exe for VS2005\";", OiiolTextLogger.LOG_TRACE);
-    String commentValue = "Get the path to devenv.exe for VS2005";
+    comment = "Get the path to devenv.exe for VS2005";
     OiiolTextLogger.appendText("Expression: s_devenvPathVS2005 = w32RegQueries.RegGetStringValue(\"\",    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Microsoft\\VisualStudio\\8.0\",    \"InstallDir\",     [{\"GetValuePermissionDeniedException\",\"GetValueSharingViolationException\",\"GetValueKeyNotFoundException\",\"GetValueWriteErrorException\",\"GetValueIndeterminate_OS_ErrorException\",\"GetValueInvalidKeyException\",\"GetValueTypeMismatchException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
 
     Vector queryDataArray = new Vector(5);
@@ -258,33 +258,33 @@ public class CompContext extends OiisCompContext {
 		libInElem.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\VisualStudio\\8.0", false));
 		libInElem.addElement(new OiilActionInputElement("Value", "InstallDir", false));
 
-    OiilExceptionHandler egtKeyValue[] = new OiilExceptionHandler[7];
-		egtKeyValue[0] = new OiilExceptionDlg("GetValuePermissionDeniedException", null);
-		((OiilExceptionDlg) egtKeyValue[0]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[0]).setContinue(true);
-		egtKeyValue[1] = new OiilExceptionDlg("GetValueSharingViolationException", null);
-		((OiilExceptionDlg) egtKeyValue[1]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[1]).setContinue(true);
-		egtKeyValue[2] = new OiilExceptionDlg("GetValueKeyNotFoundException", null);
-		((OiilExceptionDlg) egtKeyValue[2]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[2]).setContinue(true);
-		egtKeyValue[3] = new OiilExceptionDlg("GetValueWriteErrorException", null);
-		((OiilExceptionDlg) egtKeyValue[3]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[3]).setContinue(true);
-		egtKeyValue[4] = new OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException", null);
-		((OiilExceptionDlg) egtKeyValue[4]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[4]).setContinue(true);
-		egtKeyValue[5] = new OiilExceptionDlg("GetValueInvalidKeyException", null);
-		((OiilExceptionDlg) egtKeyValue[5]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[5]).setContinue(true);
-		egtKeyValue[6] = new OiilExceptionDlg("GetValueTypeMismatchException", null);
-		((OiilExceptionDlg) egtKeyValue[6]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[6]).setContinue(true);
+    OiilExceptionHandler handlers[] = new OiilExceptionHandler[7];
+		handlers[0] = new OiilExceptionDlg("GetValuePermissionDeniedException", null);
+		((OiilExceptionDlg) handlers[0]).setRetry(true);
+		((OiilExceptionDlg) handlers[0]).setContinue(true);
+		handlers[1] = new OiilExceptionDlg("GetValueSharingViolationException", null);
+		((OiilExceptionDlg) handlers[1]).setRetry(true);
+		((OiilExceptionDlg) handlers[1]).setContinue(true);
+		handlers[2] = new OiilExceptionDlg("GetValueKeyNotFoundException", null);
+		((OiilExceptionDlg) handlers[2]).setRetry(true);
+		((OiilExceptionDlg) handlers[2]).setContinue(true);
+		handlers[3] = new OiilExceptionDlg("GetValueWriteErrorException", null);
+		((OiilExceptionDlg) handlers[3]).setRetry(true);
+		((OiilExceptionDlg) handlers[3]).setContinue(true);
+		handlers[4] = new OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException", null);
+		((OiilExceptionDlg) handlers[4]).setRetry(true);
+		((OiilExceptionDlg) handlers[4]).setContinue(true);
+		handlers[5] = new OiilExceptionDlg("GetValueInvalidKeyException", null);
+		((OiilExceptionDlg) handlers[5]).setRetry(true);
+		((OiilExceptionDlg) handlers[5]).setContinue(true);
+		handlers[6] = new OiilExceptionDlg("GetValueTypeMismatchException", null);
+		((OiilExceptionDlg) handlers[6]).setRetry(true);
+		((OiilExceptionDlg) handlers[6]).setContinue(true);
 
 		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), queryDataArray, new OiiiVersion("0.0"));
 		// The fallback default is the empty string. If the user ignores a registry error, both the
 		// devenv path and the root derived from it end up empty.
-		String devenvPath = (String) (String) m_oCompContext.doQuery(libID, "RegGetStringValue", libInElem, "", egtKeyValue, true);
+		String devenvPath = (String) m_oCompContext.doQuery(libID, "RegGetStringValue", libInElem, "", handlers, true);
 		s_devenvPathVS2005.setValue(devenvPath);
 
     OiiolTextLogger.appendText("Expression: s_devenvPathVS2005Root = replaceStr(s_devenvPathVS2005,    \"Common7\\IDE\\\",    \"\");", OiiolTextLogger.LOG_TRACE);
@@ -309,7 +309,7 @@ public class CompContext extends OiisCompContext {
     OiiolTextLogger.appendText("Expression: string comment;", OiiolTextLogger.LOG_TRACE);
     String comment = "";
     OiiolTextLogger.appendText("Expression: comment=\"Get the path to devenv.exe for VS2008\";", OiiolTextLogger.LOG_TRACE);
-    String commentValue = "Get the path to devenv.exe for VS2008";
+    comment = "Get the path to devenv.exe for VS2008";
     OiiolTextLogger.appendText("Expression: s_devenvPathVS2008 = w32RegQueries.RegGetStringValue(\"\",    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Microsoft\\VisualStudio\\9.0\",    \"InstallDir\",     [{\"GetValuePermissionDeniedException\",\"GetValueSharingViolationException\",\"GetValueKeyNotFoundException\",\"GetValueWriteErrorException\",\"GetValueIndeterminate_OS_ErrorException\",\"GetValueInvalidKeyException\",\"GetValueTypeMismatchException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
     Vector queryDataArray = new Vector(5);
 		queryDataArray.addElement(new Integer(912));
@@ -323,31 +323,31 @@ public class CompContext extends OiisCompContext {
 		libInElem.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\VisualStudio\\9.0", false));
 		libInElem.addElement(new OiilActionInputElement("Value", "InstallDir", false));
 
-    OiilExceptionHandler egtKeyValue[] = new OiilExceptionHandler[7];
-		egtKeyValue[0] = new OiilExceptionDlg("GetValuePermissionDeniedException", null);
-		((OiilExceptionDlg) egtKeyValue[0]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[0]).setContinue(true);
-		egtKeyValue[1] = new OiilExceptionDlg("GetValueSharingViolationException", null);
-		((OiilExceptionDlg) egtKeyValue[1]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[1]).setContinue(true);
-		egtKeyValue[2] = new OiilExceptionDlg("GetValueKeyNotFoundException", null);
-		((OiilExceptionDlg) egtKeyValue[2]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[2]).setContinue(true);
-		egtKeyValue[3] = new OiilExceptionDlg("GetValueWriteErrorException", null);
-		((OiilExceptionDlg) egtKeyValue[3]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[3]).setContinue(true);
-		egtKeyValue[4] = new OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException", null);
-		((OiilExceptionDlg) egtKeyValue[4]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[4]).setContinue(true);
-		egtKeyValue[5] = new OiilExceptionDlg("GetValueInvalidKeyException", null);
-		((OiilExceptionDlg) egtKeyValue[5]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[5]).setContinue(true);
-		egtKeyValue[6] = new OiilExceptionDlg("GetValueTypeMismatchException", null);
-		((OiilExceptionDlg) egtKeyValue[6]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[6]).setContinue(true);
+    OiilExceptionHandler handlers[] = new OiilExceptionHandler[7];
+		handlers[0] = new OiilExceptionDlg("GetValuePermissionDeniedException", null);
+		((OiilExceptionDlg) handlers[0]).setRetry(true);
+		((OiilExceptionDlg) handlers[0]).setContinue(true);
+		handlers[1] = new OiilExceptionDlg("GetValueSharingViolationException", null);
+		((OiilExceptionDlg) handlers[1]).setRetry(true);
+		((OiilExceptionDlg) handlers[1]).setContinue(true);
+		handlers[2] = new OiilExceptionDlg("GetValueKeyNotFoundException", null);
+		((OiilExceptionDlg) handlers[2]).setRetry(true);
+		((OiilExceptionDlg) handlers[2]).setContinue(true);
+		handlers[3] = new OiilExceptionDlg("GetValueWriteErrorException", null);
+		((OiilExceptionDlg) handlers[3]).setRetry(true);
+		((OiilExceptionDlg) handlers[3]).setContinue(true);
+		handlers[4] = new OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException", null);
+		((OiilExceptionDlg) handlers[4]).setRetry(true);
+		((OiilExceptionDlg) handlers[4]).setContinue(true);
+		handlers[5] = new OiilExceptionDlg("GetValueInvalidKeyException", null);
+		((OiilExceptionDlg) handlers[5]).setRetry(true);
+		((OiilExceptionDlg) handlers[5]).setContinue(true);
+		handlers[6] = new OiilExceptionDlg("GetValueTypeMismatchException", null);
+		((OiilExceptionDlg) handlers[6]).setRetry(true);
+		((OiilExceptionDlg) handlers[6]).setContinue(true);
 
 		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), queryDataArray, new OiiiVersion("0.0"));
-		String devenvPath = (String) (String) m_oCompContext.doQuery(libID, "RegGetStringValue", libInElem, "", egtKeyValue, true);
+		String devenvPath = (String) m_oCompContext.doQuery(libID, "RegGetStringValue", libInElem, "", handlers, true);
 		s_devenvPathVS2008.setValue(devenvPath);
 
     OiiolTextLogger.appendText("Expression: s_devenvPathVS2008Root = replaceStr(s_devenvPathVS2008,    \"Common7\\IDE\\\",    \"\");", OiiolTextLogger.LOG_TRACE);
@@ -368,7 +368,7 @@ public class CompContext extends OiisCompContext {
     OiiolTextLogger.appendText("Expression: string comment;", OiiolTextLogger.LOG_TRACE);
     String comment = "";
     OiiolTextLogger.appendText("Expression: comment=\"Get the path to devenv.exe for VS2010\";", OiiolTextLogger.LOG_TRACE);
-    String commentValue = "Get the path to devenv.exe for VS2010";
+    comment = "Get the path to devenv.exe for VS2010";
     OiiolTextLogger.appendText("Expression: s_devenvPathVS2010 = w32RegQueries.RegGetStringValue(\"\",    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Microsoft\\VisualStudio\\10.0\",    \"InstallDir\",     [{\"GetValuePermissionDeniedException\",\"GetValueSharingViolationException\",\"GetValueKeyNotFoundException\",\"GetValueWriteErrorException\",\"GetValueIndeterminate_OS_ErrorException\",\"GetValueInvalidKeyException\",\"GetValueTypeMismatchException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
 
     Vector queryDataArray = new Vector(5);
@@ -383,31 +383,31 @@ public class CompContext extends OiisCompContext {
 		libInElem.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\VisualStudio\\10.0", false));
 		libInElem.addElement(new OiilActionInputElement("Value", "InstallDir", false));
 
-    OiilExceptionHandler egtKeyValue[] = new OiilExceptionHandler[7];
-		egtKeyValue[0] = new OiilExceptionDlg("GetValuePermissionDeniedException", null);
-		((OiilExceptionDlg) egtKeyValue[0]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[0]).setContinue(true);
-		egtKeyValue[1] = new OiilExceptionDlg("GetValueSharingViolationException", null);
-		((OiilExceptionDlg) egtKeyValue[1]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[1]).setContinue(true);
-		egtKeyValue[2] = new OiilExceptionDlg("GetValueKeyNotFoundException", null);
-		((OiilExceptionDlg) egtKeyValue[2]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[2]).setContinue(true);
-		egtKeyValue[3] = new OiilExceptionDlg("GetValueWriteErrorException", null);
-		((OiilExceptionDlg) egtKeyValue[3]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[3]).setContinue(true);
-		egtKeyValue[4] = new OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException", null);
-		((OiilExceptionDlg) egtKeyValue[4]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[4]).setContinue(true);
-		egtKeyValue[5] = new OiilExceptionDlg("GetValueInvalidKeyException", null);
-		((OiilExceptionDlg) egtKeyValue[5]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[5]).setContinue(true);
-		egtKeyValue[6] = new OiilExceptionDlg("GetValueTypeMismatchException", null);
-		((OiilExceptionDlg) egtKeyValue[6]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[6]).setContinue(true);
+    OiilExceptionHandler handlers[] = new OiilExceptionHandler[7];
+		handlers[0] = new OiilExceptionDlg("GetValuePermissionDeniedException", null);
+		((OiilExceptionDlg) handlers[0]).setRetry(true);
+		((OiilExceptionDlg) handlers[0]).setContinue(true);
+		handlers[1] = new OiilExceptionDlg("GetValueSharingViolationException", null);
+		((OiilExceptionDlg) handlers[1]).setRetry(true);
+		((OiilExceptionDlg) handlers[1]).setContinue(true);
+		handlers[2] = new OiilExceptionDlg("GetValueKeyNotFoundException", null);
+		((OiilExceptionDlg) handlers[2]).setRetry(true);
+		((OiilExceptionDlg) handlers[2]).setContinue(true);
+		handlers[3] = new OiilExceptionDlg("GetValueWriteErrorException", null);
+		((OiilExceptionDlg) handlers[3]).setRetry(true);
+		((OiilExceptionDlg) handlers[3]).setContinue(true);
+		handlers[4] = new OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException", null);
+		((OiilExceptionDlg) handlers[4]).setRetry(true);
+		((OiilExceptionDlg) handlers[4]).setContinue(true);
+		handlers[5] = new OiilExceptionDlg("GetValueInvalidKeyException", null);
+		((OiilExceptionDlg) handlers[5]).setRetry(true);
+		((OiilExceptionDlg) handlers[5]).setContinue(true);
+		handlers[6] = new OiilExceptionDlg("GetValueTypeMismatchException", null);
+		((OiilExceptionDlg) handlers[6]).setRetry(true);
+		((OiilExceptionDlg) handlers[6]).setContinue(true);
 
 		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), queryDataArray, new OiiiVersion("0.0"));
-		String devenvPath = (String) (String) m_oCompContext.doQuery(libID, "RegGetStringValue", libInElem, "", egtKeyValue, true);
+		String devenvPath = (String) m_oCompContext.doQuery(libID, "RegGetStringValue", libInElem, "", handlers, true);
 		s_devenvPathVS2010.setValue(devenvPath);
 
     OiiolTextLogger.appendText("Expression: s_devenvPathVS2010Root = replaceStr(s_devenvPathVS2010,    \"Common7\\IDE\\\",    \"\");", OiiolTextLogger.LOG_TRACE);
@@ -434,7 +434,7 @@ public class CompContext extends OiisCompContext {
     OiiolTextLogger.appendText("Expression: string comment;", OiiolTextLogger.LOG_TRACE);
     String comment = "";
     OiiolTextLogger.appendText("Expression: comment=\"get path to gacutil VS.Net 2010\";", OiiolTextLogger.LOG_TRACE);
-    String commentValue = "get path to gacutil VS.Net 2010";
+    comment = "get path to gacutil VS.Net 2010";
     OiiolTextLogger.appendText("Expression: s_gacutilPath2010 = w32RegQueries.RegGetStringValue(\"C:\\Program Files\\Microsoft Visual Studio .NET\\FrameworkSDK\\\",    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Microsoft\\Microsoft SDKs\\Windows\\v7.0A\",    \"InstallationFolder\",     [\"GetValueKeyNotFoundException\": IGNORE(),    {\"GetValuePermissionDeniedException\",\"GetValueSharingViolationException\",\"GetValueWriteErrorException\",\"GetValueIndeterminate_OS_ErrorException\",\"GetValueInvalidKeyException\",\"GetValueTypeMismatchException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
 
     Vector queryDataArray = new Vector(5);
@@ -449,32 +449,32 @@ public class CompContext extends OiisCompContext {
 		libInElem.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\Microsoft SDKs\\Windows\\v7.0A", false));
 		libInElem.addElement(new OiilActionInputElement("Value", "InstallationFolder", false));
 
-    OiilExceptionHandler egtKeyValue[] = new OiilExceptionHandler[7];
-		egtKeyValue[0] = new OiilExceptionDlg("GetValuePermissionDeniedException", null);
-		((OiilExceptionDlg) egtKeyValue[0]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[0]).setContinue(true);
-		egtKeyValue[1] = new OiilExceptionDlg("GetValueSharingViolationException", null);
-		((OiilExceptionDlg) egtKeyValue[1]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[1]).setContinue(true);
-		egtKeyValue[2] = new OiilExceptionContinue("GetValueKeyNotFoundException");
-		egtKeyValue[3] = new OiilExceptionDlg("GetValueWriteErrorException", null);
-		((OiilExceptionDlg) egtKeyValue[3]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[3]).setContinue(true);
-		egtKeyValue[4] = new OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException", null);
-		((OiilExceptionDlg) egtKeyValue[4]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[4]).setContinue(true);
-		egtKeyValue[5] = new OiilExceptionDlg("GetValueInvalidKeyException", null);
-		((OiilExceptionDlg) egtKeyValue[5]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[5]).setContinue(true);
-		egtKeyValue[6] = new OiilExceptionDlg("GetValueTypeMismatchException", null);
-		((OiilExceptionDlg) egtKeyValue[6]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[6]).setContinue(true);
+    OiilExceptionHandler handlers[] = new OiilExceptionHandler[7];
+		handlers[0] = new OiilExceptionDlg("GetValuePermissionDeniedException", null);
+		((OiilExceptionDlg) handlers[0]).setRetry(true);
+		((OiilExceptionDlg) handlers[0]).setContinue(true);
+		handlers[1] = new OiilExceptionDlg("GetValueSharingViolationException", null);
+		((OiilExceptionDlg) handlers[1]).setRetry(true);
+		((OiilExceptionDlg) handlers[1]).setContinue(true);
+		handlers[2] = new OiilExceptionContinue("GetValueKeyNotFoundException");
+		handlers[3] = new OiilExceptionDlg("GetValueWriteErrorException", null);
+		((OiilExceptionDlg) handlers[3]).setRetry(true);
+		((OiilExceptionDlg) handlers[3]).setContinue(true);
+		handlers[4] = new OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException", null);
+		((OiilExceptionDlg) handlers[4]).setRetry(true);
+		((OiilExceptionDlg) handlers[4]).setContinue(true);
+		handlers[5] = new OiilExceptionDlg("GetValueInvalidKeyException", null);
+		((OiilExceptionDlg) handlers[5]).setRetry(true);
+		((OiilExceptionDlg) handlers[5]).setContinue(true);
+		handlers[6] = new OiilExceptionDlg("GetValueTypeMismatchException", null);
+		((OiilExceptionDlg) handlers[6]).setRetry(true);
+		((OiilExceptionDlg) handlers[6]).setContinue(true);
 
 		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), queryDataArray, new OiiiVersion("0.0"));
 		// If GetValueKeyNotFoundException occurs, it continues silently with this FrameworkSDK
 		// default path and no dialog is shown. Any other registry error asks the user to retry or
 		// ignore.
-		String gacutilPath = (String) (String) m_oCompContext.doQuery(libID, "RegGetStringValue", libInElem, "C:\\Program Files\\Microsoft Visual Studio .NET\\FrameworkSDK\\", egtKeyValue, true);
+		String gacutilPath = (String) m_oCompContext.doQuery(libID, "RegGetStringValue", libInElem, "C:\\Program Files\\Microsoft Visual Studio .NET\\FrameworkSDK\\", handlers, true);
 		s_gacutilPath2010.setValue(gacutilPath);
 
     OiiolTextLogger.appendText("Expression: s_gacutilPath2010 = s_gacutilPath2010 + \"\\bin\\NETFX 4.0 Tools\\\";", OiiolTextLogger.LOG_TRACE);
@@ -498,9 +498,8 @@ public class CompContext extends OiisCompContext {
     OiiolTextLogger.appendText("Expression: string comment;", OiiolTextLogger.LOG_TRACE);
     String comment = "";
     OiiolTextLogger.appendText("Expression: comment=\"Check if gacutil VS.Net 2010 is installed\";", OiiolTextLogger.LOG_TRACE);
-    String commentValue = "Check if gacutil VS.Net 2010 is installed";
+    comment = "Check if gacutil VS.Net 2010 is installed";
     OiiolTextLogger.appendText("Expression: b_IsGacUtilExists2010 = fileQueries.exists(false, s_gacutilPath2010 + \"\\gacutil.exe\", [\"InvalidInputException\": IGNORE()]);", OiiolTextLogger.LOG_TRACE);
-    int queryArg = 1;
 
     Vector queryDataArray = new Vector(36);
 		queryDataArray.addElement(new Integer(912));
@@ -545,13 +544,13 @@ public class CompContext extends OiisCompContext {
 		// first. The chain enforces this through getNext_Calculation17.
 		libInElem.addElement(new OiilActionInputElement("filename", (String) s_gacutilPath2010.getValue() +"\\gacutil.exe", false));
 
-    OiilExceptionHandler egtKeyValue[] = new OiilExceptionHandler[1];
-		egtKeyValue[0] = new OiilExceptionContinue("InvalidInputException");
+    OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];
+		handlers[0] = new OiilExceptionContinue("InvalidInputException");
 
 		libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), queryDataArray, new OiiiVersion("0.0"));
 		// Boolean.FALSE is the fallback result when InvalidInputException is ignored. An unusable
 		// path therefore counts as gacutil being absent.
-		boolean gacutilExists = ((Boolean) m_oCompContext.doQuery(libID, "exists", libInElem, Boolean.FALSE, egtKeyValue, true)).booleanValue();
+		boolean gacutilExists = ((Boolean) m_oCompContext.doQuery(libID, "exists", libInElem, Boolean.FALSE, handlers, true)).booleanValue();
 		b_IsGacUtilExists2010.setValue(gacutilExists ? Boolean.TRUE : Boolean.FALSE);
   }
 
@@ -709,8 +708,6 @@ public class CompContext extends OiisCompContext {
    */
   public void initChainElements()
   {
-    Object unused1 = null;
-    Object unused2 = null;
     OiifbCondWizOperation operation = new OiifbCompWizChainCondElem("Condition0", this);
     addChainElement(operation);
     operation = new OiifbCompWizChainCondElem("Condition1", this);
@@ -1489,7 +1486,6 @@ public class CompContext extends OiisCompContext {
 		// This local shadows the field, so the value is fetched fresh each time it is calculated.
 		OiisVariable s_gacutilPath2005 = m_oCompContext.getVariable("s_gacutilPath2005");
     OiiolTextLogger.appendText("Expression: return fileQueries.exists(false, s_gacutilPath2005 + \"\\bin\\gacutil.exe\", [\"InvalidInputException\": IGNORE()]);", OiiolTextLogger.LOG_TRACE);
-    int queryArg = 1;
 
     Vector queryDataArray = new Vector(36);
 		queryDataArray.addElement(new Integer(912));
@@ -1534,11 +1530,11 @@ public class CompContext extends OiisCompContext {
 		// "\gacutil.exe" because "\bin\..." is already in s_gacutilPath2010.
 		libInElem.addElement(new OiilActionInputElement("filename", (String) s_gacutilPath2005.getValue() +"\\bin\\gacutil.exe", false));
 
-    OiilExceptionHandler egtKeyValue[] = new OiilExceptionHandler[1];
-		egtKeyValue[0] = new OiilExceptionContinue("InvalidInputException");
+    OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];
+		handlers[0] = new OiilExceptionContinue("InvalidInputException");
 
 		libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), queryDataArray, new OiiiVersion("0.0"));
-		boolean gacutilExists = ((Boolean) m_oCompContext.doQuery(libID, "exists", libInElem, Boolean.FALSE, egtKeyValue, true)).booleanValue();
+		boolean gacutilExists = ((Boolean) m_oCompContext.doQuery(libID, "exists", libInElem, Boolean.FALSE, handlers, true)).booleanValue();
 
     logger.exiting(getClass().getName(), methodName);
     // A null result from doQuery would throw NullPointerException at the unboxing above, before
@@ -1586,8 +1582,6 @@ public class CompContext extends OiisCompContext {
     String methodName = "getCalculatedValueObject_b_IsVSNET2008Installed";
     logger.entering(getClass().getName(), methodName);
     OiiolTextLogger.appendText("Expression: return w32RegQueries.RegValueExists(false,           \"HKEY_LOCAL_MACHINE\",           \"SOFTWARE\\Microsoft\\VisualStudio\\9.0\",           \"InstallDir\",           [{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-
-    int queryArg = 1;
     Vector queryDataArray = new Vector(5);
 		queryDataArray.addElement(new Integer(912));
 		queryDataArray.addElement(new Integer(615));
@@ -1600,32 +1594,32 @@ public class CompContext extends OiisCompContext {
 		libInElem.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\VisualStudio\\9.0", false));
 		libInElem.addElement(new OiilActionInputElement("Value", "InstallDir", false));
 
-    OiilExceptionHandler valueExists[] = new OiilExceptionHandler[6];
-		valueExists[0] = new OiilExceptionDlg("ValueExistsPermissionDeniedException", null);
-		((OiilExceptionDlg) valueExists[0]).setRetry(true);
-		((OiilExceptionDlg) valueExists[0]).setContinue(true);
-		valueExists[1] = new OiilExceptionDlg("ValueExistsSharingViolationException", null);
-		((OiilExceptionDlg) valueExists[1]).setRetry(true);
-		((OiilExceptionDlg) valueExists[1]).setContinue(true);
-		valueExists[2] = new OiilExceptionDlg("ValueExistsKeyNotFoundException", null);
-		((OiilExceptionDlg) valueExists[2]).setRetry(true);
-		((OiilExceptionDlg) valueExists[2]).setContinue(true);
-		valueExists[3] = new OiilExceptionDlg("ValueExistsWriteErrorException", null);
-		((OiilExceptionDlg) valueExists[3]).setRetry(true);
-		((OiilExceptionDlg) valueExists[3]).setContinue(true);
-		valueExists[4] = new OiilExceptionDlg("ValueExistsIndeterminate_OS_ErrorException", null);
-		((OiilExceptionDlg) valueExists[4]).setRetry(true);
-		((OiilExceptionDlg) valueExists[4]).setContinue(true);
-		valueExists[5] = new OiilExceptionDlg("ValueExistsInvalidKeyException", null);
-		((OiilExceptionDlg) valueExists[5]).setRetry(true);
-		((OiilExceptionDlg) valueExists[5]).setContinue(true);
+    OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
+		handlers[0] = new OiilExceptionDlg("ValueExistsPermissionDeniedException", null);
+		((OiilExceptionDlg) handlers[0]).setRetry(true);
+		((OiilExceptionDlg) handlers[0]).setContinue(true);
+		handlers[1] = new OiilExceptionDlg("ValueExistsSharingViolationException", null);
+		((OiilExceptionDlg) handlers[1]).setRetry(true);
+		((OiilExceptionDlg) handlers[1]).setContinue(true);
+		handlers[2] = new OiilExceptionDlg("ValueExistsKeyNotFoundException", null);
+		((OiilExceptionDlg) handlers[2]).setRetry(true);
+		((OiilExceptionDlg) handlers[2]).setContinue(true);
+		handlers[3] = new OiilExceptionDlg("ValueExistsWriteErrorException", null);
+		((OiilExceptionDlg) handlers[3]).setRetry(true);
+		((OiilExceptionDlg) handlers[3]).setContinue(true);
+		handlers[4] = new OiilExceptionDlg("ValueExistsIndeterminate_OS_ErrorException", null);
+		((OiilExceptionDlg) handlers[4]).setRetry(true);
+		((OiilExceptionDlg) handlers[4]).setContinue(true);
+		handlers[5] = new OiilExceptionDlg("ValueExistsInvalidKeyException", null);
+		((OiilExceptionDlg) handlers[5]).setRetry(true);
+		((OiilExceptionDlg) handlers[5]).setContinue(true);
 
 		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), queryDataArray, new OiiiVersion("0.0"));
 		// RegValueExists is used with Boolean.FALSE as the fallback, so an ignored registry error
 		// reports VS 2008 as not installed.
-		boolean devenvPathValue = ((Boolean) m_oCompContext.doQuery(libID, "RegValueExists", libInElem, Boolean.FALSE, valueExists, true)).booleanValue();
+		boolean devenvPathExists = ((Boolean) m_oCompContext.doQuery(libID, "RegValueExists", libInElem, Boolean.FALSE, handlers, true)).booleanValue();
     logger.exiting(getClass().getName(), methodName);
-    if(devenvPathValue) { return Boolean.TRUE;	}else{	return Boolean.FALSE; }
+    if(devenvPathExists) { return Boolean.TRUE;	}else{	return Boolean.FALSE; }
   }
 
   public Object getCalculatedValueObject_b_IsVSNET2010Installed()
@@ -1634,8 +1628,6 @@ public class CompContext extends OiisCompContext {
     String methodName = "getCalculatedValueObject_b_IsVSNET2010Installed";
     logger.entering(getClass().getName(), methodName);
     OiiolTextLogger.appendText("Expression: return w32RegQueries.RegValueExists(false,           \"HKEY_LOCAL_MACHINE\",           \"SOFTWARE\\Microsoft\\VisualStudio\\10.0\",           \"InstallDir\",           [{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-
-    int queryArg = 1;
     Vector queryDataArray = new Vector(5);
 		queryDataArray.addElement(new Integer(912));
 		queryDataArray.addElement(new Integer(615));
@@ -1648,30 +1640,30 @@ public class CompContext extends OiisCompContext {
 		libInElem.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\VisualStudio\\10.0", false));
 		libInElem.addElement(new OiilActionInputElement("Value", "InstallDir", false));
 
-    OiilExceptionHandler valueExists[] = new OiilExceptionHandler[6];
-		valueExists[0] = new OiilExceptionDlg("ValueExistsPermissionDeniedException", null);
-		((OiilExceptionDlg) valueExists[0]).setRetry(true);
-		((OiilExceptionDlg) valueExists[0]).setContinue(true);
-		valueExists[1] = new OiilExceptionDlg("ValueExistsSharingViolationException", null);
-		((OiilExceptionDlg) valueExists[1]).setRetry(true);
-		((OiilExceptionDlg) valueExists[1]).setContinue(true);
-		valueExists[2] = new OiilExceptionDlg("ValueExistsKeyNotFoundException", null);
-		((OiilExceptionDlg) valueExists[2]).setRetry(true);
-		((OiilExceptionDlg) valueExists[2]).setContinue(true);
-		valueExists[3] = new OiilExceptionDlg("ValueExistsWriteErrorException", null);
-		((OiilExceptionDlg) valueExists[3]).setRetry(true);
-		((OiilExceptionDlg) valueExists[3]).setContinue(true);
-		valueExists[4] = new OiilExceptionDlg("ValueExistsIndeterminate_OS_ErrorException", null);
-		((OiilExceptionDlg) valueExists[4]).setRetry(true);
-		((OiilExceptionDlg) valueExists[4]).setContinue(true);
-		valueExists[5] = new OiilExceptionDlg("ValueExistsInvalidKeyException", null);
-		((OiilExceptionDlg) valueExists[5]).setRetry(true);
-		((OiilExceptionDlg) valueExists[5]).setContinue(true);
+    OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
+		handlers[0] = new OiilExceptionDlg("ValueExistsPermissionDeniedException", null);
+		((OiilExceptionDlg) handlers[0]).setRetry(true);
+		((OiilExceptionDlg) handlers[0]).setContinue(true);
+		handlers[1] = new OiilExceptionDlg("ValueExistsSharingViolationException", null);
+		((OiilExceptionDlg) handlers[1]).setRetry(true);
+		((OiilExceptionDlg) handlers[1]).setContinue(true);
+		handlers[2] = new OiilExceptionDlg("ValueExistsKeyNotFoundException", null);
+		((OiilExceptionDlg) handlers[2]).setRetry(true);
+		((OiilExceptionDlg) handlers[2]).setContinue(true);
+		handlers[3] = new OiilExceptionDlg("ValueExistsWriteErrorException", null);
+		((OiilExceptionDlg) handlers[3]).setRetry(true);
+		((OiilExceptionDlg) handlers[3]).setContinue(true);
+		handlers[4] = new OiilExceptionDlg("ValueExistsIndeterminate_OS_ErrorException", null);
+		((OiilExceptionDlg) handlers[4]).setRetry(true);
+		((OiilExceptionDlg) handlers[4]).setContinue(true);
+		handlers[5] = new OiilExceptionDlg("ValueExistsInvalidKeyException", null);
+		((OiilExceptionDlg) handlers[5]).setRetry(true);
+		((OiilExceptionDlg) handlers[5]).setContinue(true);
 
 		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), queryDataArray, new OiiiVersion("0.0"));
-		boolean devenvPathValue = ((Boolean) m_oCompContext.doQuery(libID, "RegValueExists", libInElem, Boolean.FALSE, valueExists, true)).booleanValue();
+		boolean devenvPathExists = ((Boolean) m_oCompContext.doQuery(libID, "RegValueExists", libInElem, Boolean.FALSE, handlers, true)).booleanValue();
     logger.exiting(getClass().getName(), methodName);
-    if(devenvPathValue) { return Boolean.TRUE;	}else{	return Boolean.FALSE; }
+    if(devenvPathExists) { return Boolean.TRUE;	}else{	return Boolean.FALSE; }
   }
 
   public Object getCalculatedValueObject_b_RegisterVS2005()
@@ -1857,31 +1849,31 @@ public class CompContext extends OiisCompContext {
 		libInElem.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\.NETFramework", false));
 		libInElem.addElement(new OiilActionInputElement("Value", "sdkInstallRootv2.0", false));
 
-    OiilExceptionHandler egtKeyValue[] = new OiilExceptionHandler[7];
-		egtKeyValue[0] = new OiilExceptionDlg("GetValuePermissionDeniedException", null);
-		((OiilExceptionDlg) egtKeyValue[0]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[0]).setContinue(true);
-		egtKeyValue[1] = new OiilExceptionDlg("GetValueSharingViolationException", null);
-		((OiilExceptionDlg) egtKeyValue[1]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[1]).setContinue(true);
+    OiilExceptionHandler handlers[] = new OiilExceptionHandler[7];
+		handlers[0] = new OiilExceptionDlg("GetValuePermissionDeniedException", null);
+		((OiilExceptionDlg) handlers[0]).setRetry(true);
+		((OiilExceptionDlg) handlers[0]).setContinue(true);
+		handlers[1] = new OiilExceptionDlg("GetValueSharingViolationException", null);
+		((OiilExceptionDlg) handlers[1]).setRetry(true);
+		((OiilExceptionDlg) handlers[1]).setContinue(true);
 		// A missing sdkInstallRootv2.0 value is not an error here. The query returns the
 		// FrameworkSDK default path without asking the user.
-		egtKeyValue[2] = new OiilExceptionContinue("GetValueKeyNotFoundException");
-		egtKeyValue[3] = new OiilExceptionDlg("GetValueWriteErrorException", null);
-		((OiilExceptionDlg) egtKeyValue[3]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[3]).setContinue(true);
-		egtKeyValue[4] = new OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException", null);
-		((OiilExceptionDlg) egtKeyValue[4]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[4]).setContinue(true);
-		egtKeyValue[5] = new OiilExceptionDlg("GetValueInvalidKeyException", null);
-		((OiilExceptionDlg) egtKeyValue[5]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[5]).setContinue(true);
-		egtKeyValue[6] = new OiilExceptionDlg("GetValueTypeMismatchException", null);
-		((OiilExceptionDlg) egtKeyValue[6]).setRetry(true);
-		((OiilExceptionDlg) egtKeyValue[6]).setContinue(true);
+		handlers[2] = new OiilExceptionContinue("GetValueKeyNotFoundException");
+		handlers[3] = new OiilExceptionDlg("GetValueWriteErrorException", null);
+		((OiilExceptionDlg) handlers[3]).setRetry(true);
+		((OiilExceptionDlg) handlers[3]).setContinue(true);
+		handlers[4] = new OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException", null);
+		((OiilExceptionDlg) handlers[4]).setRetry(true);
+		((OiilExceptionDlg) handlers[4]).setContinue(true);
+		handlers[5] = new OiilExceptionDlg("GetValueInvalidKeyException", null);
+		((OiilExceptionDlg) handlers[5]).setRetry(true);
+		((OiilExceptionDlg) handlers[5]).setContinue(true);
+		handlers[6] = new OiilExceptionDlg("GetValueTypeMismatchException", null);
+		((OiilExceptionDlg) handlers[6]).setRetry(true);
+		((OiilExceptionDlg) handlers[6]).setContinue(true);
 
 		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), queryDataArray, new OiiiVersion("0.0"));
-		String gacutilPath = (String) (String) m_oCompContext.doQuery(libID, "RegGetStringValue", libInElem, "C:\\Program Files\\Microsoft Visual Studio .NET\\FrameworkSDK\\", egtKeyValue, true);
+		String gacutilPath = (String) m_oCompContext.doQuery(libID, "RegGetStringValue", libInElem, "C:\\Program Files\\Microsoft Visual Studio .NET\\FrameworkSDK\\", handlers, true);
 
     logger.exiting(getClass().getName(), methodName);
     return gacutilPath;
@@ -1953,12 +1945,11 @@ public class CompContext extends OiisCompContext {
 
     Vector queryDataArray;
     Vector libInElem;
-    OiilExceptionHandler valueExists[];
+    OiilExceptionHandler handlers[];
 
     OiiolTextLogger.appendText("Expression: comment=\"Check if VS 2005 is installed\";", OiiolTextLogger.LOG_TRACE);
-    String vs2005_comment = "Check if VS 2005 is installed";
+    comment = "Check if VS 2005 is installed";
     OiiolTextLogger.appendText("Expression: b_VS2005Exists = w32RegQueries.RegKeyExists(false,    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Microsoft\\VisualStudio\\8.0\",     [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-    int q1 = 1;
     queryDataArray = new Vector(5);
 		queryDataArray.addElement(new Integer(912));
 		queryDataArray.addElement(new Integer(615));
@@ -1970,33 +1961,32 @@ public class CompContext extends OiisCompContext {
 		libInElem.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
 		libInElem.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\VisualStudio\\8.0", false));
 
-    valueExists = new OiilExceptionHandler[6];
-		valueExists[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException", null);
-		((OiilExceptionDlg) valueExists[0]).setRetry(true);
-		((OiilExceptionDlg) valueExists[0]).setContinue(true);
-		valueExists[1] = new OiilExceptionDlg("KeyExistsSharingViolationException", null);
-		((OiilExceptionDlg) valueExists[1]).setRetry(true);
-		((OiilExceptionDlg) valueExists[1]).setContinue(true);
-		valueExists[2] = new OiilExceptionDlg("KeyExistsKeyNotFoundException", null);
-		((OiilExceptionDlg) valueExists[2]).setRetry(true);
-		((OiilExceptionDlg) valueExists[2]).setContinue(true);
-		valueExists[3] = new OiilExceptionDlg("KeyExistsWriteErrorException", null);
-		((OiilExceptionDlg) valueExists[3]).setRetry(true);
-		((OiilExceptionDlg) valueExists[3]).setContinue(true);
-		valueExists[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null);
-		((OiilExceptionDlg) valueExists[4]).setRetry(true);
-		((OiilExceptionDlg) valueExists[4]).setContinue(true);
-		valueExists[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
-		((OiilExceptionDlg) valueExists[5]).setRetry(true);
-		((OiilExceptionDlg) valueExists[5]).setContinue(true);
+    handlers = new OiilExceptionHandler[6];
+		handlers[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException", null);
+		((OiilExceptionDlg) handlers[0]).setRetry(true);
+		((OiilExceptionDlg) handlers[0]).setContinue(true);
+		handlers[1] = new OiilExceptionDlg("KeyExistsSharingViolationException", null);
+		((OiilExceptionDlg) handlers[1]).setRetry(true);
+		((OiilExceptionDlg) handlers[1]).setContinue(true);
+		handlers[2] = new OiilExceptionDlg("KeyExistsKeyNotFoundException", null);
+		((OiilExceptionDlg) handlers[2]).setRetry(true);
+		((OiilExceptionDlg) handlers[2]).setContinue(true);
+		handlers[3] = new OiilExceptionDlg("KeyExistsWriteErrorException", null);
+		((OiilExceptionDlg) handlers[3]).setRetry(true);
+		((OiilExceptionDlg) handlers[3]).setContinue(true);
+		handlers[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null);
+		((OiilExceptionDlg) handlers[4]).setRetry(true);
+		((OiilExceptionDlg) handlers[4]).setContinue(true);
+		handlers[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
+		((OiilExceptionDlg) handlers[5]).setRetry(true);
+		((OiilExceptionDlg) handlers[5]).setContinue(true);
 
 		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), queryDataArray, new OiiiVersion("0.0"));
-		 b_VS2005Exists = ((Boolean) m_oCompContext.doQuery(libID, "RegKeyExists", libInElem, Boolean.FALSE, valueExists, true)).booleanValue();
+		 b_VS2005Exists = ((Boolean) m_oCompContext.doQuery(libID, "RegKeyExists", libInElem, Boolean.FALSE, handlers, true)).booleanValue();
 
     OiiolTextLogger.appendText("Expression: comment=\"Check if VS 2008 is installed\";", OiiolTextLogger.LOG_TRACE);
-    String vs2008_comment = "Check if VS 2008 is installed";
+    comment = "Check if VS 2008 is installed";
     OiiolTextLogger.appendText("Expression: b_VS2008Exists = w32RegQueries.RegKeyExists(false,    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Microsoft\\VisualStudio\\9.0\",     [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-    int q2 = 1;
     queryDataArray = new Vector(5);
 		queryDataArray.addElement(new Integer(912));
 		queryDataArray.addElement(new Integer(615));
@@ -2008,33 +1998,32 @@ public class CompContext extends OiisCompContext {
 		libInElem.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
 		libInElem.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\VisualStudio\\9.0", false));
 
-    valueExists = new OiilExceptionHandler[6];
-		valueExists[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException", null);
-		((OiilExceptionDlg) valueExists[0]).setRetry(true);
-		((OiilExceptionDlg) valueExists[0]).setContinue(true);
-		valueExists[1] = new OiilExceptionDlg("KeyExistsSharingViolationException", null);
-		((OiilExceptionDlg) valueExists[1]).setRetry(true);
-		((OiilExceptionDlg) valueExists[1]).setContinue(true);
-		valueExists[2] = new OiilExceptionDlg("KeyExistsKeyNotFoundException", null);
-		((OiilExceptionDlg) valueExists[2]).setRetry(true);
-		((OiilExceptionDlg) valueExists[2]).setContinue(true);
-		valueExists[3] = new OiilExceptionDlg("KeyExistsWriteErrorException", null);
-		((OiilExceptionDlg) valueExists[3]).setRetry(true);
-		((OiilExceptionDlg) valueExists[3]).setContinue(true);
-		valueExists[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null);
-		((OiilExceptionDlg) valueExists[4]).setRetry(true);
-		((OiilExceptionDlg) valueExists[4]).setContinue(true);
-		valueExists[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
-		((OiilExceptionDlg) valueExists[5]).setRetry(true);
-		((OiilExceptionDlg) valueExists[5]).setContinue(true);
+    handlers = new OiilExceptionHandler[6];
+		handlers[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException", null);
+		((OiilExceptionDlg) handlers[0]).setRetry(true);
+		((OiilExceptionDlg) handlers[0]).setContinue(true);
+		handlers[1] = new OiilExceptionDlg("KeyExistsSharingViolationException", null);
+		((OiilExceptionDlg) handlers[1]).setRetry(true);
+		((OiilExceptionDlg) handlers[1]).setContinue(true);
+		handlers[2] = new OiilExceptionDlg("KeyExistsKeyNotFoundException", null);
+		((OiilExceptionDlg) handlers[2]).setRetry(true);
+		((OiilExceptionDlg) handlers[2]).setContinue(true);
+		handlers[3] = new OiilExceptionDlg("KeyExistsWriteErrorException", null);
+		((OiilExceptionDlg) handlers[3]).setRetry(true);
+		((OiilExceptionDlg) handlers[3]).setContinue(true);
+		handlers[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null);
+		((OiilExceptionDlg) handlers[4]).setRetry(true);
+		((OiilExceptionDlg) handlers[4]).setContinue(true);
+		handlers[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
+		((OiilExceptionDlg) handlers[5]).setRetry(true);
+		((OiilExceptionDlg) handlers[5]).setContinue(true);
 
 		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), queryDataArray, new OiiiVersion("0.0"));
-		b_VS2008Exists = ((Boolean) m_oCompContext.doQuery(libID, "RegKeyExists", libInElem, Boolean.FALSE, valueExists, true)).booleanValue();
+		b_VS2008Exists = ((Boolean) m_oCompContext.doQuery(libID, "RegKeyExists", libInElem, Boolean.FALSE, handlers, true)).booleanValue();
 
     OiiolTextLogger.appendText("Expression: comment=\"Check if VS 2010 is installed\";", OiiolTextLogger.LOG_TRACE);
-    String vs2010_comment = "Check if VS 2010 is installed";
+    comment = "Check if VS 2010 is installed";
     OiiolTextLogger.appendText("Expression: b_VS2010Exists = w32RegQueries.RegKeyExists(false,    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Microsoft\\VisualStudio\\10.0\",     [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", OiiolTextLogger.LOG_TRACE);
-    int q3 = 1;
     queryDataArray = new Vector(5);
 		queryDataArray.addElement(new Integer(912));
 		queryDataArray.addElement(new Integer(615));
@@ -2046,30 +2035,30 @@ public class CompContext extends OiisCompContext {
 		libInElem.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
 		libInElem.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\VisualStudio\\10.0", false));
 
-    valueExists = new OiilExceptionHandler[6];
-		valueExists[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException", null);
-		((OiilExceptionDlg) valueExists[0]).setRetry(true);
-		((OiilExceptionDlg) valueExists[0]).setContinue(true);
-		valueExists[1] = new OiilExceptionDlg("KeyExistsSharingViolationException", null);
-		((OiilExceptionDlg) valueExists[1]).setRetry(true);
-		((OiilExceptionDlg) valueExists[1]).setContinue(true);
-		valueExists[2] = new OiilExceptionDlg("KeyExistsKeyNotFoundException", null);
-		((OiilExceptionDlg) valueExists[2]).setRetry(true);
-		((OiilExceptionDlg) valueExists[2]).setContinue(true);
-		valueExists[3] = new OiilExceptionDlg("KeyExistsWriteErrorException", null);
-		((OiilExceptionDlg) valueExists[3]).setRetry(true);
-		((OiilExceptionDlg) valueExists[3]).setContinue(true);
-		valueExists[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null);
-		((OiilExceptionDlg) valueExists[4]).setRetry(true);
-		((OiilExceptionDlg) valueExists[4]).setContinue(true);
-		valueExists[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
-		((OiilExceptionDlg) valueExists[5]).setRetry(true);
-		((OiilExceptionDlg) valueExists[5]).setContinue(true);
+    handlers = new OiilExceptionHandler[6];
+		handlers[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException", null);
+		((OiilExceptionDlg) handlers[0]).setRetry(true);
+		((OiilExceptionDlg) handlers[0]).setContinue(true);
+		handlers[1] = new OiilExceptionDlg("KeyExistsSharingViolationException", null);
+		((OiilExceptionDlg) handlers[1]).setRetry(true);
+		((OiilExceptionDlg) handlers[1]).setContinue(true);
+		handlers[2] = new OiilExceptionDlg("KeyExistsKeyNotFoundException", null);
+		((OiilExceptionDlg) handlers[2]).setRetry(true);
+		((OiilExceptionDlg) handlers[2]).setContinue(true);
+		handlers[3] = new OiilExceptionDlg("KeyExistsWriteErrorException", null);
+		((OiilExceptionDlg) handlers[3]).setRetry(true);
+		((OiilExceptionDlg) handlers[3]).setContinue(true);
+		handlers[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null);
+		((OiilExceptionDlg) handlers[4]).setRetry(true);
+		((OiilExceptionDlg) handlers[4]).setContinue(true);
+		handlers[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
+		((OiilExceptionDlg) handlers[5]).setRetry(true);
+		((OiilExceptionDlg) handlers[5]).setContinue(true);
 
 		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), queryDataArray, new OiiiVersion("0.0"));
 		// Each of the three queries runs whatever the earlier results were, and the prerequisite
 		// is decided only after all three.
-		b_VS2010Exists = ((Boolean) m_oCompContext.doQuery(libID, "RegKeyExists", libInElem, Boolean.FALSE, valueExists, true)).booleanValue();
+		b_VS2010Exists = ((Boolean) m_oCompContext.doQuery(libID, "RegKeyExists", libInElem, Boolean.FALSE, handlers, true)).booleanValue();
 
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT11if(  ! b_VS2005Exists &&  ! b_VS2008Exists &&  ! b_VS2010Exists ){", OiiolTextLogger.LOG_TRACE);
     // The prerequisite fails only when none of the three registry keys exist. A key counts as
@@ -2080,9 +2069,9 @@ public class CompContext extends OiisCompContext {
         // variable, so the text shown on failure comes from the component constants.
         s_errMsg = (String) s_VSNETNotInstalledMessage_DESC.getValue();
         OiiolTextLogger.appendText("Expression:       return false;", OiiolTextLogger.LOG_TRACE);
-				OiisPreRequisiteVar przVar = (OiisPreRequisiteVar) m_oCompContext.getVariable("PRE_REQUISITE");
-				przVar.setFailureID(2);
-				przVar.setFailureMessage(s_errMsg);
+				OiisPreRequisiteVar preRequisiteVar = (OiisPreRequisiteVar) m_oCompContext.getVariable("PRE_REQUISITE");
+				preRequisiteVar.setFailureID(2);
+				preRequisiteVar.setFailureMessage(s_errMsg);
 
         logger.exiting(getClass().getName(), methodName);
         return Boolean.FALSE;
@@ -2091,9 +2080,9 @@ public class CompContext extends OiisCompContext {
 
 				// The failure ID and message are recorded on the success path as well, using the
 				// generic message. Only the returned Boolean tells success from failure.
-				OiisPreRequisiteVar przVar = (OiisPreRequisiteVar) m_oCompContext.getVariable("PRE_REQUISITE");
-				przVar.setFailureID(2);
-				przVar.setFailureMessage(s_errMsg);
+				OiisPreRequisiteVar preRequisiteVar = (OiisPreRequisiteVar) m_oCompContext.getVariable("PRE_REQUISITE");
+				preRequisiteVar.setFailureID(2);
+				preRequisiteVar.setFailureMessage(s_errMsg);
 
     logger.exiting(getClass().getName(), methodName);
     return Boolean.TRUE;
