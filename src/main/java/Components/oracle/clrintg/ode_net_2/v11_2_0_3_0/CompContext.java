@@ -157,7 +157,6 @@ public class CompContext extends OiisCompContext
         oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression:    b_DotNetFrameworkIsInstalled = w32RegQueries.RegKeyExists(false,              \"HKEY_LOCAL_MACHINE\",              \"SOFTWARE\\Microsoft\\.NETFramework\\policy\\v2.0\",              [{\"KeyExistsPermissionDeniedException\",                \"KeyExistsSharingViolationException\",                \"KeyExistsKeyNotFoundException\",                \"KeyExistsWriteErrorException\",                \"KeyExistsIndeterminate_OS_ErrorException\",                \"KeyExistsInvalidKeyException\"}: userProcess(RETRY | IGNORE)]);", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
 // The traced text above is the source expression this block carries out: a registry key existence
 // check with a retry-or-continue dialog for each listed error.
-int nLibVersionNumber = 1;
         //Build the library resource IDs
         java.util.Vector vectLibResourceIDs= new java.util.Vector(5);
         // The resource IDs go into the library ID as given. The same five values in the same order
@@ -267,7 +266,6 @@ int nLibVersionNumber = 1;
 
 // On 64-bit, the SDK is detected by the InstallationFolder value under the Windows SDK v6.0A key.
 oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: \t\t\tb_DotNetFrameworkSDKIsInstalled = w32RegQueries.RegValueExists(false,\t\t\t\t\"HKEY_LOCAL_MACHINE\",\t\t\t\t\"SOFTWARE\\Microsoft\\Microsoft SDKs\\Windows\\v6.0A\",\t\t\t\t\"InstallationFolder\",\t\t\t\t[{\"ValueExistsPermissionDeniedException\",\t\t\t\t\"ValueExistsSharingViolationException\",\t\t\t\t\"ValueExistsKeyNotFoundException\",\t\t\t\t\"ValueExistsWriteErrorException\",\t\t\t\t\"ValueExistsIndeterminate_OS_ErrorException\",\t\t\t\t\"ValueExistsInvalidKeyException\"}: userProcess(RETRY | IGNORE)]);", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
-int nLibVersionNumber = 1;
         //Build the library resource IDs
         java.util.Vector vectLibResourceIDs= new java.util.Vector(5);
         vectLibResourceIDs.addElement(new Integer(912));
@@ -329,9 +327,6 @@ int nLibVersionNumber = 1;
         // On 32-bit, the SDK is detected by the sdkInstallRootv2.0 value under the .NETFramework
         // key.
         oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: \t\tb_DotNetFrameworkSDKIsInstalled = w32RegQueries.RegValueExists(false,\t\t\t\t\"HKEY_LOCAL_MACHINE\",\t\t\t\t\"SOFTWARE\\Microsoft\\.NETFramework\",\t\t\t\t\"sdkInstallRootv2.0\",\t\t\t\t[{\"ValueExistsPermissionDeniedException\",\t\t\t\t\"ValueExistsSharingViolationException\",\t\t\t\t\"ValueExistsKeyNotFoundException\",\t\t\t\t\"ValueExistsWriteErrorException\",\t\t\t\t\"ValueExistsIndeterminate_OS_ErrorException\",\t\t\t\t\"ValueExistsInvalidKeyException\"}: userProcess(RETRY | IGNORE)]);", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
-// The suffixed names (vectLibResourceIDs1, inputParams11, oiilExceptionHandlers1) keep this
-// branch's locals apart from the names used in the other branch.
-int nLibVersionNumber1 = 1;
         //Build the library resource IDs
         java.util.Vector vectLibResourceIDs1= new java.util.Vector(5);
         vectLibResourceIDs1.addElement(new Integer(912));
@@ -580,7 +575,6 @@ oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: \ts_gacutil
 		        // The file check adds "\bin\gacutil.exe" to s_gacutilPath. For example, "D:\SDK"
 		        // gives "D:\SDK\bin\gacutil.exe".
 		        oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression:    b_gacutilExists = fileQueries.exists(false,                                        s_gacutilPath + \"\\bin\\gacutil.exe\");", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
-int nLibVersionNumber = 1;
         //Build the library resource IDs
         java.util.Vector vectLibResourceIDs= new java.util.Vector(36);
         vectLibResourceIDs.addElement(new Integer(912));
@@ -782,7 +776,6 @@ int nLibVersionNumber = 1;
         // Unlike Calculation10, an InvalidInputException here continues silently with FALSE
         // instead of showing a dialog.
         oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: b_IsGacUtilExists2010 = fileQueries.exists(false, s_gacutilPath2010 + \"\\gacutil.exe\", [\"InvalidInputException\": IGNORE()]);", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
-int nLibVersionNumber = 1;
         //Build the library resource IDs
         java.util.Vector vectLibResourceIDs= new java.util.Vector(36);
         vectLibResourceIDs.addElement(new Integer(912));
@@ -876,14 +869,14 @@ int nLibVersionNumber = 1;
 		oGenericCWCDlgElem.addInElem(new OiisDlgInElem("SubTitleLabel",false,""));
 		// The message embeds ORACLE_HOME at the time the dialog is built. For example, "C:\app\db"
 		// gives "C:\app\db\rdbms\admin\DBMSClr.plb".
-		String strcascading = "Please deploy " + (String)ORACLE_HOME.getValue() + "\\rdbms\\admin\\DBMSClr.plb as SYSDBA using SQL*Plus. In addition, specific privileges must be granted to users who will be executing the .NET stored procedures. Please read the release notes and the Oracle Database Extensions for .NET Developer's Guide for more information.";
-		oGenericCWCDlgElem.addInElem(new OiisDlgInElem("InfoLabel",false,strcascading));
+		String deployMessage = "Please deploy " + (String)ORACLE_HOME.getValue() + "\\rdbms\\admin\\DBMSClr.plb as SYSDBA using SQL*Plus. In addition, specific privileges must be granted to users who will be executing the .NET stored procedures. Please read the release notes and the Oracle Database Extensions for .NET Developer's Guide for more information.";
+		oGenericCWCDlgElem.addInElem(new OiisDlgInElem("InfoLabel",false,deployMessage));
 
 		//Dialog library
-		Vector vectorFL = new Vector(0);
+		Vector vectLibResourceIDs = new Vector(0);
 		libID = new OiiiLibraryID("standardDialogs",
                                   new OiiiVersion("10.2.0.1.0"),
-                                  vectorFL,
+                                  vectLibResourceIDs,
                                   new OiiiVersion("1.0"));
 
 		//Add the properties page name	
@@ -1577,7 +1570,6 @@ public void initVariables()
 		Object objReturnVal;
 
 		        oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: return  w32RegQueries.RegKeyExists(false,    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Microsoft\\.NETFramework\\v4.0.30319\\AssemblyFoldersEx\",     [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
-int nLibVersionNumber = 1;
         //Build the library resource IDs
         java.util.Vector vectLibResourceIDs= new java.util.Vector(5);
         vectLibResourceIDs.addElement(new Integer(912));
@@ -1661,7 +1653,6 @@ int nLibVersionNumber = 1;
 		Object objReturnVal;
 
 		        oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: return w32RegQueries.RegKeyExists(false,    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Microsoft\\.NETFramework\\v4.0.30319\",     [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
-int nLibVersionNumber = 1;
         //Build the library resource IDs
         java.util.Vector vectLibResourceIDs= new java.util.Vector(5);
         vectLibResourceIDs.addElement(new Integer(912));
@@ -1779,7 +1770,6 @@ int nLibVersionNumber = 1;
 		Object objReturnVal;
 
 		        oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: return w32RegQueries.RegValueExists(false,           \"HKEY_LOCAL_MACHINE\",           \"SOFTWARE\\Microsoft\\VisualStudio\\10.0\",           \"InstallDir\",           [{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
-int nLibVersionNumber = 1;
         //Build the library resource IDs
         java.util.Vector vectLibResourceIDs= new java.util.Vector(5);
         vectLibResourceIDs.addElement(new Integer(912));
@@ -2118,7 +2108,6 @@ int nLibVersionNumber = 1;
 		OiisVariable OiisVariable_ORACLE_HOME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");		        oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: boolean IsODEInstalledInThisServerHome = false;", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
         boolean IsODEInstalledInThisServerHome = false;
         oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: IsODEInstalledInThisServerHome = areasQueries.productInstalled(false,    ORACLE_HOME,    \"oracle.clrintg.ode_net_2\",    \"11.2.0.3.0\",    \"11.2.9.9.9\",    ?BOOLEAN acceptCompatible?,     [\"InvalidInputException\": IGNORE()]);", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
-int nLibVersionNumber = 1;
         //Build the library resource IDs
         java.util.Vector vectLibResourceIDs= new java.util.Vector(36);
         vectLibResourceIDs.addElement(new Integer(912));
