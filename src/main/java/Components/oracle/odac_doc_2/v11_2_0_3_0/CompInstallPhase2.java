@@ -96,168 +96,168 @@ public class CompInstallPhase2
       // alongside SpawnActions 10.1.0.3.4. The spawn methods share one list of six values, while
       // the registry queries use a five-value list without 601. Keep each list identical to the
       // others of its kind.
-      Vector OiiiExpectedVersions902 = new Vector(6);
-      OiiiExpectedVersions902.addElement( new Integer(912));
-      OiiiExpectedVersions902.addElement( new Integer(615));
-      OiiiExpectedVersions902.addElement( new Integer(50));
-      OiiiExpectedVersions902.addElement( new Integer(601));
-      OiiiExpectedVersions902.addElement( new Integer(208));
-      OiiiExpectedVersions902.addElement( new Integer(233));
-      Vector oiiilActionInputs903 = new Vector( 3 );
+      Vector expectedVersions = new Vector(6);
+      expectedVersions.addElement( new Integer(912));
+      expectedVersions.addElement( new Integer(615));
+      expectedVersions.addElement( new Integer(50));
+      expectedVersions.addElement( new Integer(601));
+      expectedVersions.addElement( new Integer(208));
+      expectedVersions.addElement( new Integer(233));
+      Vector actionInputs = new Vector( 3 );
       // The installcommand runs an msiexec uninstall (/x) of one product code, silently (/qn). The
       // fourth argument is the text form of the command; here it matches the live command because
       // nothing is substituted. The product code must be the same one that doCodeP3Block6 looks up
       // in the Uninstall key.
-      oiiilActionInputs903.addElement( new OiilActionInputElement("installcommand", "msiexec /x{C3699479-F9D7-48A8-B210-B1BA3949F3FE} /qn", false, "msiexec /x{C3699479-F9D7-48A8-B210-B1BA3949F3FE} /qn" ) );
+      actionInputs.addElement( new OiilActionInputElement("installcommand", "msiexec /x{C3699479-F9D7-48A8-B210-B1BA3949F3FE} /qn", false, "msiexec /x{C3699479-F9D7-48A8-B210-B1BA3949F3FE} /qn" ) );
       // A null deinstallcommand means this spawn registers nothing to undo: the uninstall of the
       // old help has no reverse step.
-      oiiilActionInputs903.addElement( new OiilActionInputElement("deinstallcommand", null) );
+      actionInputs.addElement( new OiilActionInputElement("deinstallcommand", null) );
       // WaitForCompletion keeps later steps from starting while msiexec still holds the installer.
       // Running a second msiexec concurrently would fail.
-      oiiilActionInputs903.addElement( new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true" ) );
-      OiilExceptionHandler[] handlers904 = new OiilExceptionHandler[2];
+      actionInputs.addElement( new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true" ) );
+      OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
       // Both handlers allow retry and continue. A failed uninstall can therefore be skipped, and
       // the install steps still run afterwards.
-      handlers904[0] = (OiilExceptionHandler)new OiilExceptionDlg("InvalidInputException", null);
-      ((OiilExceptionDlg)handlers904[0]).setRetry( true );
-      ((OiilExceptionDlg)handlers904[0]).setContinue( true );
-      handlers904[1] = (OiilExceptionHandler)new OiilExceptionDlg("RuntimeException", null);
-      ((OiilExceptionDlg)handlers904[1]).setRetry( true );
-      ((OiilExceptionDlg)handlers904[1]).setContinue( true );
-      libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), OiiiExpectedVersions902, new OiiiVersion("0.0"));
+      handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+      ((OiilExceptionDlg)handlers[0]).setRetry( true );
+      ((OiilExceptionDlg)handlers[0]).setContinue( true );
+      handlers[1] = new OiilExceptionDlg("RuntimeException", null);
+      ((OiilExceptionDlg)handlers[1]).setRetry( true );
+      ((OiilExceptionDlg)handlers[1]).setContinue( true );
+      libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), expectedVersions, new OiiiVersion("0.0"));
         // Unlike doActionP3Spawn27, the second flag here is false. Only the final install passes
         // true at that position.
-        m_oCompActions.doAction(libID, "Spawn", oiiilActionInputs903, handlers904, true, false, true);
+        m_oCompActions.doAction(libID, "Spawn", actionInputs, handlers, true, false, true);
    }
    void doActionP3Spawn13() throws OiifbCancelException, OiilActionException,OiisVarSettingException
    {
-      Vector OiiiExpectedVersions909 = new Vector(6);
-      OiiiExpectedVersions909.addElement( new Integer(912));
-      OiiiExpectedVersions909.addElement( new Integer(615));
-      OiiiExpectedVersions909.addElement( new Integer(50));
-      OiiiExpectedVersions909.addElement( new Integer(601));
-      OiiiExpectedVersions909.addElement( new Integer(208));
-      OiiiExpectedVersions909.addElement( new Integer(233));
-      Vector oiiilActionInputs910 = new Vector( 3 );
+      Vector expectedVersions = new Vector(6);
+      expectedVersions.addElement( new Integer(912));
+      expectedVersions.addElement( new Integer(615));
+      expectedVersions.addElement( new Integer(50));
+      expectedVersions.addElement( new Integer(601));
+      expectedVersions.addElement( new Integer(208));
+      expectedVersions.addElement( new Integer(233));
+      Vector actionInputs = new Vector( 3 );
       // This product code must match the Uninstall key that doCodeP3Block11 checks.
-      oiiilActionInputs910.addElement( new OiilActionInputElement("installcommand", "msiexec /x{6AA003BF-73E5-4911-ADB7-71DD5674DDD4} /qn", false, "msiexec /x{6AA003BF-73E5-4911-ADB7-71DD5674DDD4} /qn" ) );
-      oiiilActionInputs910.addElement( new OiilActionInputElement("deinstallcommand", null) );
-      oiiilActionInputs910.addElement( new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true" ) );
-      OiilExceptionHandler[] handlers911 = new OiilExceptionHandler[2];
-      handlers911[0] = (OiilExceptionHandler)new OiilExceptionDlg("InvalidInputException", null);
-      ((OiilExceptionDlg)handlers911[0]).setRetry( true );
-      ((OiilExceptionDlg)handlers911[0]).setContinue( true );
-      handlers911[1] = (OiilExceptionHandler)new OiilExceptionDlg("RuntimeException", null);
-      ((OiilExceptionDlg)handlers911[1]).setRetry( true );
-      ((OiilExceptionDlg)handlers911[1]).setContinue( true );
-      libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), OiiiExpectedVersions909, new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "Spawn", oiiilActionInputs910, handlers911, true, false, true);
+      actionInputs.addElement( new OiilActionInputElement("installcommand", "msiexec /x{6AA003BF-73E5-4911-ADB7-71DD5674DDD4} /qn", false, "msiexec /x{6AA003BF-73E5-4911-ADB7-71DD5674DDD4} /qn" ) );
+      actionInputs.addElement( new OiilActionInputElement("deinstallcommand", null) );
+      actionInputs.addElement( new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true" ) );
+      OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
+      handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+      ((OiilExceptionDlg)handlers[0]).setRetry( true );
+      ((OiilExceptionDlg)handlers[0]).setContinue( true );
+      handlers[1] = new OiilExceptionDlg("RuntimeException", null);
+      ((OiilExceptionDlg)handlers[1]).setRetry( true );
+      ((OiilExceptionDlg)handlers[1]).setContinue( true );
+      libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), expectedVersions, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "Spawn", actionInputs, handlers, true, false, true);
    }
    void doActionP3Spawn18() throws OiifbCancelException, OiilActionException,OiisVarSettingException
    {
-      Vector OiiiExpectedVersions916 = new Vector(6);
-      OiiiExpectedVersions916.addElement( new Integer(912));
-      OiiiExpectedVersions916.addElement( new Integer(615));
-      OiiiExpectedVersions916.addElement( new Integer(50));
-      OiiiExpectedVersions916.addElement( new Integer(601));
-      OiiiExpectedVersions916.addElement( new Integer(208));
-      OiiiExpectedVersions916.addElement( new Integer(233));
-      Vector oiiilActionInputs917 = new Vector( 3 );
+      Vector expectedVersions = new Vector(6);
+      expectedVersions.addElement( new Integer(912));
+      expectedVersions.addElement( new Integer(615));
+      expectedVersions.addElement( new Integer(50));
+      expectedVersions.addElement( new Integer(601));
+      expectedVersions.addElement( new Integer(208));
+      expectedVersions.addElement( new Integer(233));
+      Vector actionInputs = new Vector( 3 );
       // This product code must match the Uninstall key that doCodeP3Block16 checks.
-      oiiilActionInputs917.addElement( new OiilActionInputElement("installcommand", "msiexec /x{09F700C6-A221-420F-AEA7-7181D41C01AE} /qn", false, "msiexec /x{09F700C6-A221-420F-AEA7-7181D41C01AE} /qn" ) );
-      oiiilActionInputs917.addElement( new OiilActionInputElement("deinstallcommand", null) );
-      oiiilActionInputs917.addElement( new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true" ) );
-      OiilExceptionHandler[] handlers918 = new OiilExceptionHandler[2];
-      handlers918[0] = (OiilExceptionHandler)new OiilExceptionDlg("InvalidInputException", null);
-      ((OiilExceptionDlg)handlers918[0]).setRetry( true );
-      ((OiilExceptionDlg)handlers918[0]).setContinue( true );
-      handlers918[1] = (OiilExceptionHandler)new OiilExceptionDlg("RuntimeException", null);
-      ((OiilExceptionDlg)handlers918[1]).setRetry( true );
-      ((OiilExceptionDlg)handlers918[1]).setContinue( true );
-      libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), OiiiExpectedVersions916, new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "Spawn", oiiilActionInputs917, handlers918, true, false, true);
+      actionInputs.addElement( new OiilActionInputElement("installcommand", "msiexec /x{09F700C6-A221-420F-AEA7-7181D41C01AE} /qn", false, "msiexec /x{09F700C6-A221-420F-AEA7-7181D41C01AE} /qn" ) );
+      actionInputs.addElement( new OiilActionInputElement("deinstallcommand", null) );
+      actionInputs.addElement( new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true" ) );
+      OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
+      handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+      ((OiilExceptionDlg)handlers[0]).setRetry( true );
+      ((OiilExceptionDlg)handlers[0]).setContinue( true );
+      handlers[1] = new OiilExceptionDlg("RuntimeException", null);
+      ((OiilExceptionDlg)handlers[1]).setRetry( true );
+      ((OiilExceptionDlg)handlers[1]).setContinue( true );
+      libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), expectedVersions, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "Spawn", actionInputs, handlers, true, false, true);
    }
    void doActionP3Spawn23() throws OiifbCancelException, OiilActionException,OiisVarSettingException
    {
-      Vector OiiiExpectedVersions923 = new Vector(6);
-      OiiiExpectedVersions923.addElement( new Integer(912));
-      OiiiExpectedVersions923.addElement( new Integer(615));
-      OiiiExpectedVersions923.addElement( new Integer(50));
-      OiiiExpectedVersions923.addElement( new Integer(601));
-      OiiiExpectedVersions923.addElement( new Integer(208));
-      OiiiExpectedVersions923.addElement( new Integer(233));
-      Vector oiiilActionInputs924 = new Vector( 3 );
+      Vector expectedVersions = new Vector(6);
+      expectedVersions.addElement( new Integer(912));
+      expectedVersions.addElement( new Integer(615));
+      expectedVersions.addElement( new Integer(50));
+      expectedVersions.addElement( new Integer(601));
+      expectedVersions.addElement( new Integer(208));
+      expectedVersions.addElement( new Integer(233));
+      Vector actionInputs = new Vector( 3 );
       // This product code must match the Uninstall key that doCodeP3Block21 checks, on either
       // registry branch.
-      oiiilActionInputs924.addElement( new OiilActionInputElement("installcommand", "msiexec /x{EDE9119C-9D98-4866-9227-F00A2F441BD2} /qn", false, "msiexec /x{EDE9119C-9D98-4866-9227-F00A2F441BD2} /qn" ) );
-      oiiilActionInputs924.addElement( new OiilActionInputElement("deinstallcommand", null) );
-      oiiilActionInputs924.addElement( new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true" ) );
-      OiilExceptionHandler[] handlers925 = new OiilExceptionHandler[2];
-      handlers925[0] = (OiilExceptionHandler)new OiilExceptionDlg("InvalidInputException", null);
-      ((OiilExceptionDlg)handlers925[0]).setRetry( true );
-      ((OiilExceptionDlg)handlers925[0]).setContinue( true );
-      handlers925[1] = (OiilExceptionHandler)new OiilExceptionDlg("RuntimeException", null);
-      ((OiilExceptionDlg)handlers925[1]).setRetry( true );
-      ((OiilExceptionDlg)handlers925[1]).setContinue( true );
-      libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), OiiiExpectedVersions923, new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "Spawn", oiiilActionInputs924, handlers925, true, false, true);
+      actionInputs.addElement( new OiilActionInputElement("installcommand", "msiexec /x{EDE9119C-9D98-4866-9227-F00A2F441BD2} /qn", false, "msiexec /x{EDE9119C-9D98-4866-9227-F00A2F441BD2} /qn" ) );
+      actionInputs.addElement( new OiilActionInputElement("deinstallcommand", null) );
+      actionInputs.addElement( new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true" ) );
+      OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
+      handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+      ((OiilExceptionDlg)handlers[0]).setRetry( true );
+      ((OiilExceptionDlg)handlers[0]).setContinue( true );
+      handlers[1] = new OiilExceptionDlg("RuntimeException", null);
+      ((OiilExceptionDlg)handlers[1]).setRetry( true );
+      ((OiilExceptionDlg)handlers[1]).setContinue( true );
+      libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), expectedVersions, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "Spawn", actionInputs, handlers, true, false, true);
    }
    void doActionP3Spawn26() throws OiifbCancelException, OiilActionException,OiisVarSettingException
    {
-      Vector OiiiExpectedVersions930 = new Vector(6);
-      OiiiExpectedVersions930.addElement( new Integer(912));
-      OiiiExpectedVersions930.addElement( new Integer(615));
-      OiiiExpectedVersions930.addElement( new Integer(50));
-      OiiiExpectedVersions930.addElement( new Integer(601));
-      OiiiExpectedVersions930.addElement( new Integer(208));
-      OiiiExpectedVersions930.addElement( new Integer(233));
-      Vector oiiilActionInputs931 = new Vector( 3 );
+      Vector expectedVersions = new Vector(6);
+      expectedVersions.addElement( new Integer(912));
+      expectedVersions.addElement( new Integer(615));
+      expectedVersions.addElement( new Integer(50));
+      expectedVersions.addElement( new Integer(601));
+      expectedVersions.addElement( new Integer(208));
+      expectedVersions.addElement( new Integer(233));
+      Vector actionInputs = new Vector( 3 );
       // The package path is quoted, so a home path containing spaces stays one msiexec argument.
       // The fourth argument keeps the %PROD_HOME% text form. For example, with PROD_HOME C:\odac,
       // the command becomes msiexec /jm "C:\odac\ODACHelp2008.msi" /qn.
-      oiiilActionInputs931.addElement( new OiilActionInputElement("installcommand", "msiexec /jm \"" + (String) PROD_HOME.getValue() + "\\ODACHelp2008.msi\" /qn", false, "msiexec /jm \"%PROD_HOME%\\ODACHelp2008.msi\" /qn" ) );
-      oiiilActionInputs931.addElement( new OiilActionInputElement("deinstallcommand", null) );
-      oiiilActionInputs931.addElement( new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true" ) );
-      OiilExceptionHandler[] handlers932 = new OiilExceptionHandler[2];
-      handlers932[0] = (OiilExceptionHandler)new OiilExceptionDlg("InvalidInputException", null);
-      ((OiilExceptionDlg)handlers932[0]).setRetry( true );
-      ((OiilExceptionDlg)handlers932[0]).setContinue( true );
-      handlers932[1] = (OiilExceptionHandler)new OiilExceptionDlg("RuntimeException", null);
-      ((OiilExceptionDlg)handlers932[1]).setRetry( true );
-      ((OiilExceptionDlg)handlers932[1]).setContinue( true );
-      libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), OiiiExpectedVersions930, new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "Spawn", oiiilActionInputs931, handlers932, true, false, true);
+      actionInputs.addElement( new OiilActionInputElement("installcommand", "msiexec /jm \"" + (String) PROD_HOME.getValue() + "\\ODACHelp2008.msi\" /qn", false, "msiexec /jm \"%PROD_HOME%\\ODACHelp2008.msi\" /qn" ) );
+      actionInputs.addElement( new OiilActionInputElement("deinstallcommand", null) );
+      actionInputs.addElement( new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true" ) );
+      OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
+      handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+      ((OiilExceptionDlg)handlers[0]).setRetry( true );
+      ((OiilExceptionDlg)handlers[0]).setContinue( true );
+      handlers[1] = new OiilExceptionDlg("RuntimeException", null);
+      ((OiilExceptionDlg)handlers[1]).setRetry( true );
+      ((OiilExceptionDlg)handlers[1]).setContinue( true );
+      libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), expectedVersions, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "Spawn", actionInputs, handlers, true, false, true);
    }
    void doActionP3Spawn27() throws OiifbCancelException, OiilActionException,OiisVarSettingException
    {
-      Vector OiiiExpectedVersions937 = new Vector(6);
-      OiiiExpectedVersions937.addElement( new Integer(912));
-      OiiiExpectedVersions937.addElement( new Integer(615));
-      OiiiExpectedVersions937.addElement( new Integer(50));
-      OiiiExpectedVersions937.addElement( new Integer(601));
-      OiiiExpectedVersions937.addElement( new Integer(208));
-      OiiiExpectedVersions937.addElement( new Integer(233));
-      Vector oiiilActionInputs938 = new Vector( 3 );
+      Vector expectedVersions = new Vector(6);
+      expectedVersions.addElement( new Integer(912));
+      expectedVersions.addElement( new Integer(615));
+      expectedVersions.addElement( new Integer(50));
+      expectedVersions.addElement( new Integer(601));
+      expectedVersions.addElement( new Integer(208));
+      expectedVersions.addElement( new Integer(233));
+      Vector actionInputs = new Vector( 3 );
       // The same PROD_HOME value is used twice, quoted, as the package location and as TARGETDIR.
       // For example, with PROD_HOME C:\odac, the command becomes msiexec /i
       // "C:\odac\ODACHelp2008.msi" TARGETDIR="C:\odac" /qn.
-      oiiilActionInputs938.addElement( new OiilActionInputElement("installcommand", "msiexec /i \"" + (String) PROD_HOME.getValue() + "\\ODACHelp2008.msi\"" + " TARGETDIR=\"" + (String) PROD_HOME.getValue() + "\" /qn", false, "msiexec /i \"%PROD_HOME%\\ODACHelp2008.msi\" TARGETDIR=\"%PROD_HOME%\" /qn" ) );
+      actionInputs.addElement( new OiilActionInputElement("installcommand", "msiexec /i \"" + (String) PROD_HOME.getValue() + "\\ODACHelp2008.msi\"" + " TARGETDIR=\"" + (String) PROD_HOME.getValue() + "\" /qn", false, "msiexec /i \"%PROD_HOME%\\ODACHelp2008.msi\" TARGETDIR=\"%PROD_HOME%\" /qn" ) );
       // Unlike the other spawns, this one records an msiexec /x deinstall command built from the
       // same path. Removing the component therefore uninstalls this package from the same
       // location.
-      oiiilActionInputs938.addElement( new OiilActionInputElement("deinstallcommand", "msiexec /x \"" + (String) PROD_HOME.getValue() + "\\ODACHelp2008.msi\"" + " TARGETDIR=\"" + (String) PROD_HOME.getValue() + "\" /qn", false, "msiexec /x \"%PROD_HOME%\\ODACHelp2008.msi\" TARGETDIR=\"%PROD_HOME%\" /qn" ) );
-      oiiilActionInputs938.addElement( new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true" ) );
-      OiilExceptionHandler[] handlers939 = new OiilExceptionHandler[2];
-      handlers939[0] = (OiilExceptionHandler)new OiilExceptionDlg("InvalidInputException", null);
-      ((OiilExceptionDlg)handlers939[0]).setRetry( true );
-      ((OiilExceptionDlg)handlers939[0]).setContinue( true );
-      handlers939[1] = (OiilExceptionHandler)new OiilExceptionDlg("RuntimeException", null);
-      ((OiilExceptionDlg)handlers939[1]).setRetry( true );
-      ((OiilExceptionDlg)handlers939[1]).setContinue( true );
-      libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), OiiiExpectedVersions937, new OiiiVersion("0.0"));
+      actionInputs.addElement( new OiilActionInputElement("deinstallcommand", "msiexec /x \"" + (String) PROD_HOME.getValue() + "\\ODACHelp2008.msi\"" + " TARGETDIR=\"" + (String) PROD_HOME.getValue() + "\" /qn", false, "msiexec /x \"%PROD_HOME%\\ODACHelp2008.msi\" TARGETDIR=\"%PROD_HOME%\" /qn" ) );
+      actionInputs.addElement( new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true" ) );
+      OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
+      handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+      ((OiilExceptionDlg)handlers[0]).setRetry( true );
+      ((OiilExceptionDlg)handlers[0]).setContinue( true );
+      handlers[1] = new OiilExceptionDlg("RuntimeException", null);
+      ((OiilExceptionDlg)handlers[1]).setRetry( true );
+      ((OiilExceptionDlg)handlers[1]).setContinue( true );
+      libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.3.4"), expectedVersions, new OiiiVersion("0.0"));
         // This is the only action passing true as the second flag, and the only one with a
         // deinstallcommand.
-        m_oCompActions.doAction(libID, "Spawn", oiiilActionInputs938, handlers939, true, true, true);
+        m_oCompActions.doAction(libID, "Spawn", actionInputs, handlers, true, true, true);
    }
    void doCodeP3Block6() throws OiifbCancelException, OiilActionException,OiisVarSettingException
    {
@@ -271,45 +271,43 @@ public class CompInstallPhase2
       OiiolTextLogger.appendText("Expression: comment=\"Check if a version of Dynamic Help is installed already\";",OiiolTextLogger.LOG_TRACE);
       comment = "Check if a version of Dynamic Help is installed already";
       OiiolTextLogger.appendText("Expression: " + " " + "b_IsDynamicHelpInstalled = w32RegQueries.RegKeyExists(false," + "    \"HKEY_LOCAL_MACHINE\"," + "    \"SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\{C3699479-F9D7-48A8-B210-B1BA3949F3FE}\", "+ "    [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]" + ");",OiiolTextLogger.LOG_TRACE);
-      // ver1 is set but never read in any shown code.
-      int ver1 = 1;
-      Vector OiiiExpectedVersions891 = new Vector(5);
-      OiiiExpectedVersions891.addElement( new Integer(912));
-      OiiiExpectedVersions891.addElement( new Integer(615));
-      OiiiExpectedVersions891.addElement( new Integer(50));
-      OiiiExpectedVersions891.addElement( new Integer(233));
-      OiiiExpectedVersions891.addElement( new Integer(208));
-      Vector oiiilActionInputs887 = new Vector( 2 );
+      Vector expectedVersions = new Vector(5);
+      expectedVersions.addElement( new Integer(912));
+      expectedVersions.addElement( new Integer(615));
+      expectedVersions.addElement( new Integer(50));
+      expectedVersions.addElement( new Integer(233));
+      expectedVersions.addElement( new Integer(208));
+      Vector actionInputs = new Vector( 2 );
       // The query asks only whether the subkey exists under HKEY_LOCAL_MACHINE. The key's presence
       // is what counts as "installed".
-      oiiilActionInputs887.addElement( new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false ) );
-      oiiilActionInputs887.addElement( new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\{C3699479-F9D7-48A8-B210-B1BA3949F3FE}", false ) );
+      actionInputs.addElement( new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false ) );
+      actionInputs.addElement( new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\{C3699479-F9D7-48A8-B210-B1BA3949F3FE}", false ) );
       // There are six handlers, one per RegKeyExists error class listed in the traced expression,
       // and each allows retry or continue. The classes include KeyNotFound, so a missing key can
       // also be handled here rather than reported as false.
-      OiilExceptionHandler[] handlers888 = new OiilExceptionHandler[6];
-      handlers888[0] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsPermissionDeniedException", null);
-      ((OiilExceptionDlg)handlers888[0]).setRetry( true );
-      ((OiilExceptionDlg)handlers888[0]).setContinue( true );
-      handlers888[1] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsSharingViolationException", null);
-      ((OiilExceptionDlg)handlers888[1]).setRetry( true );
-      ((OiilExceptionDlg)handlers888[1]).setContinue( true );
-      handlers888[2] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsKeyNotFoundException", null);
-      ((OiilExceptionDlg)handlers888[2]).setRetry( true );
-      ((OiilExceptionDlg)handlers888[2]).setContinue( true );
-      handlers888[3] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsWriteErrorException", null);
-      ((OiilExceptionDlg)handlers888[3]).setRetry( true );
-      ((OiilExceptionDlg)handlers888[3]).setContinue( true );
-      handlers888[4] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null);
-      ((OiilExceptionDlg)handlers888[4]).setRetry( true );
-      ((OiilExceptionDlg)handlers888[4]).setContinue( true );
-      handlers888[5] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
-      ((OiilExceptionDlg)handlers888[5]).setRetry( true );
-      ((OiilExceptionDlg)handlers888[5]).setContinue( true );
-      libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), OiiiExpectedVersions891, new OiiiVersion("0.0"));
+      OiilExceptionHandler[] handlers = new OiilExceptionHandler[6];
+      handlers[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException", null);
+      ((OiilExceptionDlg)handlers[0]).setRetry( true );
+      ((OiilExceptionDlg)handlers[0]).setContinue( true );
+      handlers[1] = new OiilExceptionDlg("KeyExistsSharingViolationException", null);
+      ((OiilExceptionDlg)handlers[1]).setRetry( true );
+      ((OiilExceptionDlg)handlers[1]).setContinue( true );
+      handlers[2] = new OiilExceptionDlg("KeyExistsKeyNotFoundException", null);
+      ((OiilExceptionDlg)handlers[2]).setRetry( true );
+      ((OiilExceptionDlg)handlers[2]).setContinue( true );
+      handlers[3] = new OiilExceptionDlg("KeyExistsWriteErrorException", null);
+      ((OiilExceptionDlg)handlers[3]).setRetry( true );
+      ((OiilExceptionDlg)handlers[3]).setContinue( true );
+      handlers[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null);
+      ((OiilExceptionDlg)handlers[4]).setRetry( true );
+      ((OiilExceptionDlg)handlers[4]).setContinue( true );
+      handlers[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
+      ((OiilExceptionDlg)handlers[5]).setRetry( true );
+      ((OiilExceptionDlg)handlers[5]).setContinue( true );
+      libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), expectedVersions, new OiiiVersion("0.0"));
       // Boolean.FALSE is passed as the default result for the query. The return value is cast to
       // Boolean, so a null or non-Boolean result would throw here.
-      Object ret = m_oCompContext.doQuery(libID, "RegKeyExists", oiiilActionInputs887, Boolean.FALSE, handlers888, true );
+      Object ret = m_oCompContext.doQuery(libID, "RegKeyExists", actionInputs, Boolean.FALSE, handlers, true );
       // This overwrites the flag set by any earlier check. It reflects only this one product code.
       b_IsDynamicHelpInstalled.setValue( (((Boolean)ret).booleanValue())? Boolean.TRUE : Boolean.FALSE);
        logger.exiting(this.getClass().getName(), methodName);
@@ -323,37 +321,36 @@ public class CompInstallPhase2
       OiiolTextLogger.appendText("Expression: comment=\"Check if a version of Dynamic Help is installed already\";",OiiolTextLogger.LOG_TRACE);
       comment = "Check if a version of Dynamic Help is installed already";
       OiiolTextLogger.appendText("Expression: " + " " + " b_IsDynamicHelpInstalled = w32RegQueries.RegKeyExists(false," + "    \"HKEY_LOCAL_MACHINE\"," + "    \"SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\{6AA003BF-73E5-4911-ADB7-71DD5674DDD4}\", "+ "    [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]" + ");",OiiolTextLogger.LOG_TRACE);
-      int ver1 = 1;
-      Vector OiiiExpectedVersions899 = new Vector(5);
-      OiiiExpectedVersions899.addElement( new Integer(912));
-      OiiiExpectedVersions899.addElement( new Integer(615));
-      OiiiExpectedVersions899.addElement( new Integer(50));
-      OiiiExpectedVersions899.addElement( new Integer(233));
-      OiiiExpectedVersions899.addElement( new Integer(208));
-      Vector oiiilActionInputs895 = new Vector( 2 );
-      oiiilActionInputs895.addElement( new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false ) );
-      oiiilActionInputs895.addElement( new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\{6AA003BF-73E5-4911-ADB7-71DD5674DDD4}", false ) );
-      OiilExceptionHandler[] handlers896 = new OiilExceptionHandler[6];
-      handlers896[0] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsPermissionDeniedException", null);
-      ((OiilExceptionDlg)handlers896[0]).setRetry( true );
-      ((OiilExceptionDlg)handlers896[0]).setContinue( true );
-      handlers896[1] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsSharingViolationException", null);
-      ((OiilExceptionDlg)handlers896[1]).setRetry( true );
-      ((OiilExceptionDlg)handlers896[1]).setContinue( true );
-      handlers896[2] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsKeyNotFoundException", null);
-      ((OiilExceptionDlg)handlers896[2]).setRetry( true );
-      ((OiilExceptionDlg)handlers896[2]).setContinue( true );
-      handlers896[3] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsWriteErrorException", null);
-      ((OiilExceptionDlg)handlers896[3]).setRetry( true );
-      ((OiilExceptionDlg)handlers896[3]).setContinue( true );
-      handlers896[4] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null);
-      ((OiilExceptionDlg)handlers896[4]).setRetry( true );
-      ((OiilExceptionDlg)handlers896[4]).setContinue( true );
-      handlers896[5] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
-      ((OiilExceptionDlg)handlers896[5]).setRetry( true );
-      ((OiilExceptionDlg)handlers896[5]).setContinue( true );
-      libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), OiiiExpectedVersions899, new OiiiVersion("0.0"));
-      Object ret = m_oCompContext.doQuery(libID, "RegKeyExists", oiiilActionInputs895, Boolean.FALSE, handlers896, true );
+      Vector expectedVersions = new Vector(5);
+      expectedVersions.addElement( new Integer(912));
+      expectedVersions.addElement( new Integer(615));
+      expectedVersions.addElement( new Integer(50));
+      expectedVersions.addElement( new Integer(233));
+      expectedVersions.addElement( new Integer(208));
+      Vector actionInputs = new Vector( 2 );
+      actionInputs.addElement( new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false ) );
+      actionInputs.addElement( new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\{6AA003BF-73E5-4911-ADB7-71DD5674DDD4}", false ) );
+      OiilExceptionHandler[] handlers = new OiilExceptionHandler[6];
+      handlers[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException", null);
+      ((OiilExceptionDlg)handlers[0]).setRetry( true );
+      ((OiilExceptionDlg)handlers[0]).setContinue( true );
+      handlers[1] = new OiilExceptionDlg("KeyExistsSharingViolationException", null);
+      ((OiilExceptionDlg)handlers[1]).setRetry( true );
+      ((OiilExceptionDlg)handlers[1]).setContinue( true );
+      handlers[2] = new OiilExceptionDlg("KeyExistsKeyNotFoundException", null);
+      ((OiilExceptionDlg)handlers[2]).setRetry( true );
+      ((OiilExceptionDlg)handlers[2]).setContinue( true );
+      handlers[3] = new OiilExceptionDlg("KeyExistsWriteErrorException", null);
+      ((OiilExceptionDlg)handlers[3]).setRetry( true );
+      ((OiilExceptionDlg)handlers[3]).setContinue( true );
+      handlers[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null);
+      ((OiilExceptionDlg)handlers[4]).setRetry( true );
+      ((OiilExceptionDlg)handlers[4]).setContinue( true );
+      handlers[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
+      ((OiilExceptionDlg)handlers[5]).setRetry( true );
+      ((OiilExceptionDlg)handlers[5]).setContinue( true );
+      libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), expectedVersions, new OiiiVersion("0.0"));
+      Object ret = m_oCompContext.doQuery(libID, "RegKeyExists", actionInputs, Boolean.FALSE, handlers, true );
       b_IsDynamicHelpInstalled.setValue( (((Boolean)ret).booleanValue())? Boolean.TRUE : Boolean.FALSE);
        logger.exiting(this.getClass().getName(), methodName);
    }
@@ -366,37 +363,36 @@ public class CompInstallPhase2
        OiiolTextLogger.appendText("Expression: comment=\"Check if a version of Dynamic Help is installed already\";", OiiolTextLogger.LOG_TRACE);
        comment = "Check if a version of Dynamic Help is installed already";
        OiiolTextLogger.appendText("Expression: " + " " + "  b_IsDynamicHelpInstalled = w32RegQueries.RegKeyExists(false," + "    \"HKEY_LOCAL_MACHINE\"," + "    \"SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\{09F700C6-A221-420F-AEA7-7181D41C01AE}\", "+ "    [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]" + ");",OiiolTextLogger.LOG_TRACE);
-       int ver1 = 1;
-       Vector OiiiExpectedVersions907 = new Vector(5);
-       OiiiExpectedVersions907.addElement( new Integer(912));
-       OiiiExpectedVersions907.addElement( new Integer(615));
-       OiiiExpectedVersions907.addElement( new Integer(50));
-       OiiiExpectedVersions907.addElement( new Integer(233));
-       OiiiExpectedVersions907.addElement( new Integer(208));
-       Vector oiiilActionInputs903 = new Vector( 2 );
-       oiiilActionInputs903.addElement( new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false ) );
-       oiiilActionInputs903.addElement( new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\{09F700C6-A221-420F-AEA7-7181D41C01AE}", false ) );
-       OiilExceptionHandler[] handlers904 = new OiilExceptionHandler[6];
-       handlers904[0] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsPermissionDeniedException", null);
-       ((OiilExceptionDlg)handlers904[0]).setRetry( true );
-       ((OiilExceptionDlg)handlers904[0]).setContinue( true );
-       handlers904[1] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsSharingViolationException", null);
-       ((OiilExceptionDlg)handlers904[1]).setRetry( true );
-       ((OiilExceptionDlg)handlers904[1]).setContinue( true );
-       handlers904[2] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsKeyNotFoundException", null);
-       ((OiilExceptionDlg)handlers904[2]).setRetry( true );
-       ((OiilExceptionDlg)handlers904[2]).setContinue( true );
-       handlers904[3] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsWriteErrorException", null);
-       ((OiilExceptionDlg)handlers904[3]).setRetry( true );
-       ((OiilExceptionDlg)handlers904[3]).setContinue( true );
-       handlers904[4] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null);
-       ((OiilExceptionDlg)handlers904[4]).setRetry( true );
-       ((OiilExceptionDlg)handlers904[4]).setContinue( true );
-       handlers904[5] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
-       ((OiilExceptionDlg)handlers904[5]).setRetry( true );
-       ((OiilExceptionDlg)handlers904[5]).setContinue( true );
-       libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), OiiiExpectedVersions907, new OiiiVersion("0.0"));
-       Object ret = m_oCompContext.doQuery(libID, "RegKeyExists", oiiilActionInputs903, Boolean.FALSE, handlers904, true );
+       Vector expectedVersions = new Vector(5);
+       expectedVersions.addElement( new Integer(912));
+       expectedVersions.addElement( new Integer(615));
+       expectedVersions.addElement( new Integer(50));
+       expectedVersions.addElement( new Integer(233));
+       expectedVersions.addElement( new Integer(208));
+       Vector actionInputs = new Vector( 2 );
+       actionInputs.addElement( new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false ) );
+       actionInputs.addElement( new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\{09F700C6-A221-420F-AEA7-7181D41C01AE}", false ) );
+       OiilExceptionHandler[] handlers = new OiilExceptionHandler[6];
+       handlers[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException", null);
+       ((OiilExceptionDlg)handlers[0]).setRetry( true );
+       ((OiilExceptionDlg)handlers[0]).setContinue( true );
+       handlers[1] = new OiilExceptionDlg("KeyExistsSharingViolationException", null);
+       ((OiilExceptionDlg)handlers[1]).setRetry( true );
+       ((OiilExceptionDlg)handlers[1]).setContinue( true );
+       handlers[2] = new OiilExceptionDlg("KeyExistsKeyNotFoundException", null);
+       ((OiilExceptionDlg)handlers[2]).setRetry( true );
+       ((OiilExceptionDlg)handlers[2]).setContinue( true );
+       handlers[3] = new OiilExceptionDlg("KeyExistsWriteErrorException", null);
+       ((OiilExceptionDlg)handlers[3]).setRetry( true );
+       ((OiilExceptionDlg)handlers[3]).setContinue( true );
+       handlers[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null);
+       ((OiilExceptionDlg)handlers[4]).setRetry( true );
+       ((OiilExceptionDlg)handlers[4]).setContinue( true );
+       handlers[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
+       ((OiilExceptionDlg)handlers[5]).setRetry( true );
+       ((OiilExceptionDlg)handlers[5]).setContinue( true );
+       libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), expectedVersions, new OiiiVersion("0.0"));
+       Object ret = m_oCompContext.doQuery(libID, "RegKeyExists", actionInputs, Boolean.FALSE, handlers, true );
        b_IsDynamicHelpInstalled.setValue( (((Boolean)ret).booleanValue())? Boolean.TRUE : Boolean.FALSE);
        logger.exiting(this.getClass().getName(), methodName);
    }
@@ -414,73 +410,71 @@ public class CompInstallPhase2
       // must hold a non-null Boolean.
       if( ((Boolean)( b_isWin64.getValue() )).booleanValue()) {
          OiiolTextLogger.appendText("Expression: " + "  b_IsDynamicHelpInstalled = w32RegQueries.RegKeyExists(false," + "    \"HKEY_LOCAL_MACHINE\"," + "    \"SOFTWARE\\Wow6432Node\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\{EDE9119C-9D98-4866-9227-F00A2F441BD2}\", "+ "    [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]" + ");",OiiolTextLogger.LOG_TRACE);
-         int ver1 = 1;
-         Vector OiiiExpectedVersions915 = new Vector(5);
-         OiiiExpectedVersions915.addElement( new Integer(912));
-         OiiiExpectedVersions915.addElement( new Integer(615));
-         OiiiExpectedVersions915.addElement( new Integer(50));
-         OiiiExpectedVersions915.addElement( new Integer(233));
-         OiiiExpectedVersions915.addElement( new Integer(208));
-         Vector oiiilActionInputs911 = new Vector( 2 );
-         oiiilActionInputs911.addElement( new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false ) );
-         oiiilActionInputs911.addElement( new OiilActionInputElement("SubKey", "SOFTWARE\\Wow6432Node\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\{EDE9119C-9D98-4866-9227-F00A2F441BD2}", false ) );
-         OiilExceptionHandler[] handlers912 = new OiilExceptionHandler[6];
-         handlers912[0] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsPermissionDeniedException", null);
-         ((OiilExceptionDlg)handlers912[0]).setRetry( true );
-         ((OiilExceptionDlg)handlers912[0]).setContinue( true );
-         handlers912[1] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsSharingViolationException", null);
-         ((OiilExceptionDlg)handlers912[1]).setRetry( true );
-         ((OiilExceptionDlg)handlers912[1]).setContinue( true );
-         handlers912[2] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsKeyNotFoundException", null);
-         ((OiilExceptionDlg)handlers912[2]).setRetry( true );
-         ((OiilExceptionDlg)handlers912[2]).setContinue( true );
-         handlers912[3] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsWriteErrorException", null);
-         ((OiilExceptionDlg)handlers912[3]).setRetry( true );
-         ((OiilExceptionDlg)handlers912[3]).setContinue( true );
-         handlers912[4] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null);
-         ((OiilExceptionDlg)handlers912[4]).setRetry( true );
-         ((OiilExceptionDlg)handlers912[4]).setContinue( true );
-         handlers912[5] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
-         ((OiilExceptionDlg)handlers912[5]).setRetry( true );
-         ((OiilExceptionDlg)handlers912[5]).setContinue( true );
-         libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), OiiiExpectedVersions915, new OiiiVersion("0.0"));
+         Vector expectedVersions = new Vector(5);
+         expectedVersions.addElement( new Integer(912));
+         expectedVersions.addElement( new Integer(615));
+         expectedVersions.addElement( new Integer(50));
+         expectedVersions.addElement( new Integer(233));
+         expectedVersions.addElement( new Integer(208));
+         Vector actionInputs = new Vector( 2 );
+         actionInputs.addElement( new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false ) );
+         actionInputs.addElement( new OiilActionInputElement("SubKey", "SOFTWARE\\Wow6432Node\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\{EDE9119C-9D98-4866-9227-F00A2F441BD2}", false ) );
+         OiilExceptionHandler[] handlers = new OiilExceptionHandler[6];
+         handlers[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException", null);
+         ((OiilExceptionDlg)handlers[0]).setRetry( true );
+         ((OiilExceptionDlg)handlers[0]).setContinue( true );
+         handlers[1] = new OiilExceptionDlg("KeyExistsSharingViolationException", null);
+         ((OiilExceptionDlg)handlers[1]).setRetry( true );
+         ((OiilExceptionDlg)handlers[1]).setContinue( true );
+         handlers[2] = new OiilExceptionDlg("KeyExistsKeyNotFoundException", null);
+         ((OiilExceptionDlg)handlers[2]).setRetry( true );
+         ((OiilExceptionDlg)handlers[2]).setContinue( true );
+         handlers[3] = new OiilExceptionDlg("KeyExistsWriteErrorException", null);
+         ((OiilExceptionDlg)handlers[3]).setRetry( true );
+         ((OiilExceptionDlg)handlers[3]).setContinue( true );
+         handlers[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null);
+         ((OiilExceptionDlg)handlers[4]).setRetry( true );
+         ((OiilExceptionDlg)handlers[4]).setContinue( true );
+         handlers[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
+         ((OiilExceptionDlg)handlers[5]).setRetry( true );
+         ((OiilExceptionDlg)handlers[5]).setContinue( true );
+         libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), expectedVersions, new OiiiVersion("0.0"));
          // Both branches assign b_IsDynamicHelpInstalled, so the flag is always refreshed
          // whichever branch runs.
-         Object ret = m_oCompContext.doQuery(libID, "RegKeyExists", oiiilActionInputs911, Boolean.FALSE, handlers912, true );
+         Object ret = m_oCompContext.doQuery(libID, "RegKeyExists", actionInputs, Boolean.FALSE, handlers, true );
          b_IsDynamicHelpInstalled.setValue( (((Boolean)ret).booleanValue())? Boolean.TRUE : Boolean.FALSE);
       } else {
          OiiolTextLogger.appendText("Expression: " + "  b_IsDynamicHelpInstalled = w32RegQueries.RegKeyExists(false," + "    \"HKEY_LOCAL_MACHINE\"," + "    \"SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\{EDE9119C-9D98-4866-9227-F00A2F441BD2}\", "+ "    [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]" + ");",OiiolTextLogger.LOG_TRACE);
-         int ver1 = 1;
-         Vector OiiiExpectedVersions923 = new Vector(5);
-         OiiiExpectedVersions923.addElement( new Integer(912));
-         OiiiExpectedVersions923.addElement( new Integer(615));
-         OiiiExpectedVersions923.addElement( new Integer(50));
-         OiiiExpectedVersions923.addElement( new Integer(233));
-         OiiiExpectedVersions923.addElement( new Integer(208));
-         Vector oiiilActionInputs919 = new Vector( 2 );
-         oiiilActionInputs919.addElement( new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false ) );
-         oiiilActionInputs919.addElement( new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\{EDE9119C-9D98-4866-9227-F00A2F441BD2}", false ) );
-         OiilExceptionHandler[] handlers920 = new OiilExceptionHandler[6];
-         handlers920[0] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsPermissionDeniedException", null);
-         ((OiilExceptionDlg)handlers920[0]).setRetry( true );
-         ((OiilExceptionDlg)handlers920[0]).setContinue( true );
-         handlers920[1] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsSharingViolationException", null);
-         ((OiilExceptionDlg)handlers920[1]).setRetry( true );
-         ((OiilExceptionDlg)handlers920[1]).setContinue( true );
-         handlers920[2] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsKeyNotFoundException", null);
-         ((OiilExceptionDlg)handlers920[2]).setRetry( true );
-         ((OiilExceptionDlg)handlers920[2]).setContinue( true );
-         handlers920[3] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsWriteErrorException", null);
-         ((OiilExceptionDlg)handlers920[3]).setRetry( true );
-         ((OiilExceptionDlg)handlers920[3]).setContinue( true );
-         handlers920[4] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null);
-         ((OiilExceptionDlg)handlers920[4]).setRetry( true );
-         ((OiilExceptionDlg)handlers920[4]).setContinue( true );
-         handlers920[5] = (OiilExceptionHandler)new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
-         ((OiilExceptionDlg)handlers920[5]).setRetry( true );
-         ((OiilExceptionDlg)handlers920[5]).setContinue( true );
-         libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), OiiiExpectedVersions923, new OiiiVersion("0.0"));
-         Object ret = m_oCompContext.doQuery(libID, "RegKeyExists", oiiilActionInputs919, Boolean.FALSE, handlers920, true );
+         Vector expectedVersions = new Vector(5);
+         expectedVersions.addElement( new Integer(912));
+         expectedVersions.addElement( new Integer(615));
+         expectedVersions.addElement( new Integer(50));
+         expectedVersions.addElement( new Integer(233));
+         expectedVersions.addElement( new Integer(208));
+         Vector actionInputs = new Vector( 2 );
+         actionInputs.addElement( new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false ) );
+         actionInputs.addElement( new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\{EDE9119C-9D98-4866-9227-F00A2F441BD2}", false ) );
+         OiilExceptionHandler[] handlers = new OiilExceptionHandler[6];
+         handlers[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException", null);
+         ((OiilExceptionDlg)handlers[0]).setRetry( true );
+         ((OiilExceptionDlg)handlers[0]).setContinue( true );
+         handlers[1] = new OiilExceptionDlg("KeyExistsSharingViolationException", null);
+         ((OiilExceptionDlg)handlers[1]).setRetry( true );
+         ((OiilExceptionDlg)handlers[1]).setContinue( true );
+         handlers[2] = new OiilExceptionDlg("KeyExistsKeyNotFoundException", null);
+         ((OiilExceptionDlg)handlers[2]).setRetry( true );
+         ((OiilExceptionDlg)handlers[2]).setContinue( true );
+         handlers[3] = new OiilExceptionDlg("KeyExistsWriteErrorException", null);
+         ((OiilExceptionDlg)handlers[3]).setRetry( true );
+         ((OiilExceptionDlg)handlers[3]).setContinue( true );
+         handlers[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null);
+         ((OiilExceptionDlg)handlers[4]).setRetry( true );
+         ((OiilExceptionDlg)handlers[4]).setContinue( true );
+         handlers[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
+         ((OiilExceptionDlg)handlers[5]).setRetry( true );
+         ((OiilExceptionDlg)handlers[5]).setContinue( true );
+         libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), expectedVersions, new OiiiVersion("0.0"));
+         Object ret = m_oCompContext.doQuery(libID, "RegKeyExists", actionInputs, Boolean.FALSE, handlers, true );
          b_IsDynamicHelpInstalled.setValue((((Boolean)ret).booleanValue())? Boolean.TRUE : Boolean.FALSE );
       }
        logger.exiting(this.getClass().getName(), methodName);
