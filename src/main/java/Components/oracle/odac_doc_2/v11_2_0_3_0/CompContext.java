@@ -358,7 +358,6 @@ public class CompContext extends OiisCompContext
 	public void initChainElements()
 	{
 		OiifbCompWizChainCondElem tempChainCondElem = null;
-		Object tempChainNosElem = null;
 		// Calculation0 is the only chain element. It is declared as using s_SystemLocale so the
 		// framework knows which variable this step touches.
 		tempChainCondElem	=	new	OiifbCompWizChainCondElem("Calculation0", this);

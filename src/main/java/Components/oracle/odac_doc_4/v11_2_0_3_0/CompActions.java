@@ -30,8 +30,8 @@ public class CompActions extends OiisCompActions
 		
 		// A new phase object is built on every call, so its variables are read from the context at
 		// that moment.
-		CompInstallPhase1 inst = new CompInstallPhase1(m_oCompContext, this);
-		inst.stateChangeActions();
+		CompInstallPhase1 phase1 = new CompInstallPhase1(m_oCompContext, this);
+		phase1.stateChangeActions();
 
 		return;
 	}
@@ -45,9 +45,9 @@ public class CompActions extends OiisCompActions
 		{
 			m_oCompContext = m_myCompInstall.getContext();
 		}
-		CompInstallPhase2 inst = new CompInstallPhase2(m_oCompContext, this);
+		CompInstallPhase2 phase2 = new CompInstallPhase2(m_oCompContext, this);
 
-		inst.stateChangeActions();
+		phase2.stateChangeActions();
 
 		return;
 	}

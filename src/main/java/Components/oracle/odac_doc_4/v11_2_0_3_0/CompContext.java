@@ -455,15 +455,15 @@ public class CompContext extends OiisCompContext
   public void initChainElements() 
   {
     // Local variable
-    OiifbCompWizChainCondElem newCEWCCE = null;
+    OiifbCompWizChainCondElem condElem = null;
 
     // Chain Element 0
-    newCEWCCE = new OiifbCompWizChainCondElem("Calculation0", this);
+    condElem = new OiifbCompWizChainCondElem("Calculation0", this);
     // Registers s_SystemLocale as the only variable this calculation writes. The chain element
     // name must equal the string matched in doCalculation and getNextCondition, or the calculation
     // is never dispatched.
-    newCEWCCE.addVarUsed("s_SystemLocale");
-    addChainElement(newCEWCCE);
+    condElem.addVarUsed("s_SystemLocale");
+    addChainElement(condElem);
   }
 
   public void initializeDialog(String strID)
@@ -902,7 +902,6 @@ public class CompContext extends OiisCompContext
           "\t\t\t\t[{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);",
         OiiolTextLogger.LOG_TRACE
       );
-      int libver_major = 1; 
       int libver_minor = 0;
       int libver_patch = 0;
       int libver_port = 0; 
@@ -964,7 +963,6 @@ public class CompContext extends OiisCompContext
         "\t\t\t\t[{\"ValueExistsPermissionDeniedException\",\"ValueExistsSharingViolationException\",\"ValueExistsKeyNotFoundException\",\"ValueExistsWriteErrorException\",\"ValueExistsIndeterminate_OS_ErrorException\",\"ValueExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);",
       OiiolTextLogger.LOG_TRACE
     );
-    int libver_major = 1; 
     int libver_minor = 0;
     int libver_patch = 0;
     int libver_port = 0; 
@@ -1118,7 +1116,6 @@ public class CompContext extends OiisCompContext
     exceptionhandlers[0] = (OiilExceptionDlg)new OiilExceptionDlg("InvalidInputException",null);
     ((OiilExceptionDlg)exceptionhandlers[0]).setRetry(true);
     ((OiilExceptionDlg)exceptionhandlers[0]).setContinue(true);
-    int libver_major = 1; 
     int libver_minor = 0;
     int libver_patch = 0;
     int libver_port = 0; 
@@ -1203,7 +1200,6 @@ public class CompContext extends OiisCompContext
 
     //arg = InputValue
     exceptionhandlers = new OiilExceptionHandler[exceptionsize];
-    int libver_major = 1; 
     int libver_minor = 0;
     int libver_patch = 0;
     int libver_port = 0; 
@@ -1301,7 +1297,6 @@ public class CompContext extends OiisCompContext
 
     //arg = InputValue
     exceptionhandlers = new OiilExceptionHandler[exceptionsize];
-    int libver_major = 1; 
     int libver_minor = 0;
     int libver_patch = 0;
     int libver_port = 0; 
@@ -1372,7 +1367,6 @@ public class CompContext extends OiisCompContext
           "     [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);",
         OiiolTextLogger.LOG_TRACE
       );
-      int libver_major1 = 1; 
       int libver_minor1 = 0;
       int libver_patch1 = 0;
       int libver_port1 = 0; 
@@ -1426,7 +1420,6 @@ public class CompContext extends OiisCompContext
           "     [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);",
         OiiolTextLogger.LOG_TRACE
       );
-      int libver_major1 = 1; 
       int libver_minor1 = 0;
       int libver_patch1 = 0;
       int libver_port1 = 0; 

@@ -86,7 +86,7 @@ public class CompInstallPhase1
 		// A null variable from the context would fail here with a NullPointerException.
 		String val_SystemLocale = (String)s_SystemLocale.getValue();
 		// The "ja" branch is empty, so the locale has no effect on what gets installed.
-		if (OiixFunctionOps.strEquals(val_SystemLocale, (String)"ja") == true ) { //branch point
+		if (OiixFunctionOps.strEquals(val_SystemLocale, "ja") == true ) { //branch point
 		};
 	}
 

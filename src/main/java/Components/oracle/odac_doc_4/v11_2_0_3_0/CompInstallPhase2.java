@@ -342,7 +342,6 @@ public class CompInstallPhase2 {
 		OiiolTextLogger.appendText("Expression: comment=\"Check if a version of Dynamic Help is installed already\";",OiiolTextLogger.LOG_TRACE);
 		String comment_11 = "Check if a version of Dynamic Help is installed already";
 		OiiolTextLogger.appendText("Expression:   b_IsDynamicHelpInstalled = w32RegQueries.RegKeyExists(false,    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\{0CC7A8B2-86AB-4C4C-8325-99FD0FF3E6AD}\",     [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);",OiiolTextLogger.LOG_TRACE);
-		int i1 = 1;
 
 
 		//Return codes
@@ -402,7 +401,6 @@ public class CompInstallPhase2 {
 		OiiolTextLogger.appendText("Expression: comment=\"Check if a version of Dynamic Help is installed already\";",OiiolTextLogger.LOG_TRACE);
 		String comment_17 = "Check if a version of Dynamic Help is installed already";
 		OiiolTextLogger.appendText("Expression:   b_IsDynamicHelpInstalled = w32RegQueries.RegKeyExists(false,    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\{A7726FD3-3817-48D1-9F4A-284A75B3475C}\",     [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);",OiiolTextLogger.LOG_TRACE);
-		int i2 = 1;
 
 
 		//Return codes
@@ -456,7 +454,6 @@ public class CompInstallPhase2 {
 		OiiolTextLogger.appendText("Expression: comment=\"Check if a version of Dynamic Help is installed already\";",OiiolTextLogger.LOG_TRACE);
 		String comment_18 = "Check if a version of Dynamic Help is installed already";
 		OiiolTextLogger.appendText("Expression:   b_IsDynamicHelpInstalled = w32RegQueries.RegKeyExists(false,    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\{23EC2E56-6A70-47C3-A6AA-FB2A39A68697}\",     [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);",OiiolTextLogger.LOG_TRACE);
-		int i3 = 1;
 
 
 		//Return codes
@@ -515,7 +512,6 @@ public class CompInstallPhase2 {
 		// b_isWin64 picks which registry view is read. It must hold a Boolean, or the cast throws.
 		if (((Boolean)b_isWin64.getValue()).booleanValue()) {
 			OiiolTextLogger.appendText("Expression:   b_IsDynamicHelpInstalled = w32RegQueries.RegKeyExists(false,    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Wow6432Node\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\{E95D9D0D-7C7F-48DC-B8FD-A52B862FAFA8}\",     [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);",OiiolTextLogger.LOG_TRACE);
-			int i4 = 1;
 
 
 			//Return codes
@@ -558,7 +554,6 @@ public class CompInstallPhase2 {
 			b_IsDynamicHelpInstalled.setValue( blbResult5? Boolean.TRUE:Boolean.FALSE );
 		} else  {
 			OiiolTextLogger.appendText("Expression:   b_IsDynamicHelpInstalled = w32RegQueries.RegKeyExists(false,    \"HKEY_LOCAL_MACHINE\",    \"SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\{E95D9D0D-7C7F-48DC-B8FD-A52B862FAFA8}\",     [{\"KeyExistsPermissionDeniedException\",\"KeyExistsSharingViolationException\",\"KeyExistsKeyNotFoundException\",\"KeyExistsWriteErrorException\",\"KeyExistsIndeterminate_OS_ErrorException\",\"KeyExistsInvalidKeyException\"}: userProcess( RETRY | IGNORE)]);",OiiolTextLogger.LOG_TRACE);
-			int i4 = 1;
 
 
 			//Return codes
