@@ -184,11 +184,11 @@ public void stateChangeActions() throws OiifbCancelException, OiilActionExceptio
  */
 void doActionP3RegSetValue29() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec1 = new Vector(4);
-	vec1.addElement(new Integer("912"));
-	vec1.addElement(new Integer("615"));
-	vec1.addElement(new Integer("50"));
-	vec1.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(6);
 	vecInput.addElement(new OiilActionInputElement("selectedNodes",null));
 	vecInput.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false,"HKEY_LOCAL_MACHINE"));
@@ -217,7 +217,7 @@ void doActionP3RegSetValue29() throws OiifbCancelException, OiilActionException,
 	vecExHandlerBucket[5] = new OiilExceptionDlg("SetValueInvalidKeyException",null);
 	((OiilExceptionDlg)vecExHandlerBucket[5]).setRetry(true);
 	((OiilExceptionDlg)vecExHandlerBucket[5]).setContinue(true);
-	libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"),vec1,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"RegSetValue",vecInput,vecExHandlerBucket,true,true,true);
 }
 
@@ -227,11 +227,11 @@ void doActionP3RegSetValue29() throws OiifbCancelException, OiilActionException,
  */
 void doActionP3RegCreateKey30() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec2 = new Vector(4);
-	vec2.addElement(new Integer("912"));
-	vec2.addElement(new Integer("615"));
-	vec2.addElement(new Integer("50"));
-	vec2.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(3);
 	vecInput.addElement(new OiilActionInputElement("selectedNodes",null));
 	vecInput.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false,"HKEY_LOCAL_MACHINE"));
@@ -261,7 +261,7 @@ void doActionP3RegCreateKey30() throws OiifbCancelException, OiilActionException
 	vecExHandlerBucket[6] = new OiilExceptionDlg("CreateInvalidKeyException",null);
 	((OiilExceptionDlg)vecExHandlerBucket[6]).setRetry(true);
 	((OiilExceptionDlg)vecExHandlerBucket[6]).setContinue(true);
-	libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"),vec2,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"RegCreateKey",vecInput,vecExHandlerBucket,true,true,true);
 }
 
@@ -271,11 +271,11 @@ void doActionP3RegCreateKey30() throws OiifbCancelException, OiilActionException
  */
 void doActionP3RegSetValue31() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec3 = new Vector(4);
-	vec3.addElement(new Integer("912"));
-	vec3.addElement(new Integer("615"));
-	vec3.addElement(new Integer("50"));
-	vec3.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(6);
 	vecInput.addElement(new OiilActionInputElement("selectedNodes",null));
 	vecInput.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false,"HKEY_LOCAL_MACHINE"));
@@ -302,7 +302,7 @@ void doActionP3RegSetValue31() throws OiifbCancelException, OiilActionException,
 	vecExHandlerBucket[5] = new OiilExceptionDlg("SetValueInvalidKeyException",null);
 	((OiilExceptionDlg)vecExHandlerBucket[5]).setRetry(true);
 	((OiilExceptionDlg)vecExHandlerBucket[5]).setContinue(true);
-	libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"),vec3,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"RegSetValue",vecInput,vecExHandlerBucket,true,true,true);
 }
 
@@ -311,11 +311,11 @@ void doActionP3RegSetValue31() throws OiifbCancelException, OiilActionException,
  */
 void doActionP3RegSetValue32() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec4 = new Vector(4);
-	vec4.addElement(new Integer("912"));
-	vec4.addElement(new Integer("615"));
-	vec4.addElement(new Integer("50"));
-	vec4.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(6);
 	vecInput.addElement(new OiilActionInputElement("selectedNodes",null));
 	vecInput.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false,"HKEY_LOCAL_MACHINE"));
@@ -342,7 +342,7 @@ void doActionP3RegSetValue32() throws OiifbCancelException, OiilActionException,
 	vecExHandlerBucket[5] = new OiilExceptionDlg("SetValueInvalidKeyException",null);
 	((OiilExceptionDlg)vecExHandlerBucket[5]).setRetry(true);
 	((OiilExceptionDlg)vecExHandlerBucket[5]).setContinue(true);
-	libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"),vec4,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"RegSetValue",vecInput,vecExHandlerBucket,true,true,true);
 }
 
@@ -351,11 +351,11 @@ void doActionP3RegSetValue32() throws OiifbCancelException, OiilActionException,
  */
 void doActionP3RegSetValue33() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec5 = new Vector(4);
-	vec5.addElement(new Integer("912"));
-	vec5.addElement(new Integer("615"));
-	vec5.addElement(new Integer("50"));
-	vec5.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(6);
 	vecInput.addElement(new OiilActionInputElement("selectedNodes",null));
 	vecInput.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false,"HKEY_LOCAL_MACHINE"));
@@ -382,7 +382,7 @@ void doActionP3RegSetValue33() throws OiifbCancelException, OiilActionException,
 	vecExHandlerBucket[5] = new OiilExceptionDlg("SetValueInvalidKeyException",null);
 	((OiilExceptionDlg)vecExHandlerBucket[5]).setRetry(true);
 	((OiilExceptionDlg)vecExHandlerBucket[5]).setContinue(true);
-	libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"),vec5,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"RegSetValue",vecInput,vecExHandlerBucket,true,true,true);
 }
 
@@ -392,11 +392,11 @@ void doActionP3RegSetValue33() throws OiifbCancelException, OiilActionException,
  */
 void doActionP3RegSetValue34() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec6 = new Vector(4);
-	vec6.addElement(new Integer("912"));
-	vec6.addElement(new Integer("615"));
-	vec6.addElement(new Integer("50"));
-	vec6.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(6);
 	vecInput.addElement(new OiilActionInputElement("selectedNodes",null));
 	vecInput.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false,"HKEY_LOCAL_MACHINE"));
@@ -423,7 +423,7 @@ void doActionP3RegSetValue34() throws OiifbCancelException, OiilActionException,
 	vecExHandlerBucket[5] = new OiilExceptionDlg("SetValueInvalidKeyException",null);
 	((OiilExceptionDlg)vecExHandlerBucket[5]).setRetry(true);
 	((OiilExceptionDlg)vecExHandlerBucket[5]).setContinue(true);
-	libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"),vec6,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"RegSetValue",vecInput,vecExHandlerBucket,true,true,true);
 }
 
@@ -432,11 +432,11 @@ void doActionP3RegSetValue34() throws OiifbCancelException, OiilActionException,
  */
 void doActionP3RegSetValue35() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec7 = new Vector(4);
-	vec7.addElement(new Integer("912"));
-	vec7.addElement(new Integer("615"));
-	vec7.addElement(new Integer("50"));
-	vec7.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(6);
 	vecInput.addElement(new OiilActionInputElement("selectedNodes",null));
 	vecInput.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false,"HKEY_LOCAL_MACHINE"));
@@ -463,7 +463,7 @@ void doActionP3RegSetValue35() throws OiifbCancelException, OiilActionException,
 	vecExHandlerBucket[5] = new OiilExceptionDlg("SetValueInvalidKeyException",null);
 	((OiilExceptionDlg)vecExHandlerBucket[5]).setRetry(true);
 	((OiilExceptionDlg)vecExHandlerBucket[5]).setContinue(true);
-	libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"),vec7,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"RegSetValue",vecInput,vecExHandlerBucket,true,true,true);
 }
 
@@ -472,11 +472,11 @@ void doActionP3RegSetValue35() throws OiifbCancelException, OiilActionException,
  */
 void doActionP3RegSetValue36() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec8 = new Vector(4);
-	vec8.addElement(new Integer("912"));
-	vec8.addElement(new Integer("615"));
-	vec8.addElement(new Integer("50"));
-	vec8.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(6);
 	vecInput.addElement(new OiilActionInputElement("selectedNodes",null));
 	vecInput.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false,"HKEY_LOCAL_MACHINE"));
@@ -503,7 +503,7 @@ void doActionP3RegSetValue36() throws OiifbCancelException, OiilActionException,
 	vecExHandlerBucket[5] = new OiilExceptionDlg("SetValueInvalidKeyException",null);
 	((OiilExceptionDlg)vecExHandlerBucket[5]).setRetry(true);
 	((OiilExceptionDlg)vecExHandlerBucket[5]).setContinue(true);
-	libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"),vec8,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"RegSetValue",vecInput,vecExHandlerBucket,true,true,true);
 }
 
@@ -513,11 +513,11 @@ void doActionP3RegSetValue36() throws OiifbCancelException, OiilActionException,
  */
 void doActionP3RegSetValue37() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec9 = new Vector(4);
-	vec9.addElement(new Integer("912"));
-	vec9.addElement(new Integer("615"));
-	vec9.addElement(new Integer("50"));
-	vec9.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(6);
 	vecInput.addElement(new OiilActionInputElement("selectedNodes",null));
 	vecInput.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false,"HKEY_LOCAL_MACHINE"));
@@ -544,7 +544,7 @@ void doActionP3RegSetValue37() throws OiifbCancelException, OiilActionException,
 	vecExHandlerBucket[5] = new OiilExceptionDlg("SetValueInvalidKeyException",null);
 	((OiilExceptionDlg)vecExHandlerBucket[5]).setRetry(true);
 	((OiilExceptionDlg)vecExHandlerBucket[5]).setContinue(true);
-	libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"),vec9,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"RegSetValue",vecInput,vecExHandlerBucket,true,true,true);
 }
 
@@ -554,11 +554,11 @@ void doActionP3RegSetValue37() throws OiifbCancelException, OiilActionException,
  */
 void doActionP3RegSetValue38() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec10 = new Vector(4);
-	vec10.addElement(new Integer("912"));
-	vec10.addElement(new Integer("615"));
-	vec10.addElement(new Integer("50"));
-	vec10.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(6);
 	vecInput.addElement(new OiilActionInputElement("selectedNodes",null));
 	vecInput.addElement(new OiilActionInputElement("Key","HKEY_LOCAL_MACHINE",false,"HKEY_LOCAL_MACHINE"));
@@ -585,7 +585,7 @@ void doActionP3RegSetValue38() throws OiifbCancelException, OiilActionException,
 	vecExHandlerBucket[5] = new OiilExceptionDlg("SetValueInvalidKeyException",null);
 	((OiilExceptionDlg)vecExHandlerBucket[5]).setRetry(true);
 	((OiilExceptionDlg)vecExHandlerBucket[5]).setContinue(true);
-	libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"),vec10,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("w32RegActions",new OiiiVersion("10.2.0.1.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"RegSetValue",vecInput,vecExHandlerBucket,true,true,true);
 }
 
@@ -596,11 +596,11 @@ void doActionP3RegSetValue38() throws OiifbCancelException, OiilActionException,
  */
 void doActionP3ntRemoveItem40() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec11 = new Vector(4);
-	vec11.addElement(new Integer("912"));
-	vec11.addElement(new Integer("615"));
-	vec11.addElement(new Integer("50"));
-	vec11.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(3);
 	vecInput.addElement(new OiilActionInputElement("selectedNodes",null));
 	vecInput.addElement(new OiilActionInputElement("itemName",(String)cs_shortcut_oo4o_classLib_help.getValue(),false,"%cs_shortcut_oo4o_classLib_help%"));
@@ -610,7 +610,7 @@ void doActionP3ntRemoveItem40() throws OiifbCancelException, OiilActionException
 	vecInput.addElement(new OiilActionInputElement("groupName",new StringBuffer().append(OiixFunctionOps.pathify(new StringBuffer().append((String)ORACLE_HOME_FOLDER.getValue()).append("/").toString())).append((String)cs_shortcut_folder_oo4o.getValue()).toString(),false,null));
 	OiilExceptionHandler[] vecExHandlerBucket = new OiilExceptionHandler[1];
 	vecExHandlerBucket[0] = new OiilExceptionContinue("RemoveItemException");
-	libID = new OiiiLibraryID("ntw32FoldersActions",new OiiiVersion("10.2.0.3.0"),vec11,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("ntw32FoldersActions",new OiiiVersion("10.2.0.3.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"ntRemoveItem",vecInput,vecExHandlerBucket,true,false,true);
 }
 
@@ -620,18 +620,18 @@ void doActionP3ntRemoveItem40() throws OiifbCancelException, OiilActionException
  */
 void doActionP3ntRemoveItem41() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec12 = new Vector(4);
-	vec12.addElement(new Integer("912"));
-	vec12.addElement(new Integer("615"));
-	vec12.addElement(new Integer("50"));
-	vec12.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(3);
 	vecInput.addElement(new OiilActionInputElement("selectedNodes",null));
 	vecInput.addElement(new OiilActionInputElement("itemName","Oracle Object for OLE Class Library Help",false,"Oracle Object for OLE Class Library Help"));
 	vecInput.addElement(new OiilActionInputElement("groupName",new StringBuffer().append(OiixFunctionOps.pathify(new StringBuffer().append((String)ORACLE_HOME_FOLDER.getValue()).append("/").toString())).append((String)cs_shortcut_folder_oo4o.getValue()).toString(),false,null));
 	OiilExceptionHandler[] vecExHandlerBucket = new OiilExceptionHandler[1];
 	vecExHandlerBucket[0] = new OiilExceptionContinue("RemoveItemException");
-	libID = new OiiiLibraryID("ntw32FoldersActions",new OiiiVersion("10.2.0.3.0"),vec12,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("ntw32FoldersActions",new OiiiVersion("10.2.0.3.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"ntRemoveItem",vecInput,vecExHandlerBucket,true,false,true);
 }
 
@@ -641,18 +641,18 @@ void doActionP3ntRemoveItem41() throws OiifbCancelException, OiilActionException
  */
 void doActionP3ntRemoveItem42() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec13 = new Vector(4);
-	vec13.addElement(new Integer("912"));
-	vec13.addElement(new Integer("615"));
-	vec13.addElement(new Integer("50"));
-	vec13.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(3);
 	vecInput.addElement(new OiilActionInputElement("selectedNodes",null));
 	vecInput.addElement(new OiilActionInputElement("itemName","Oracle Object for OLE Help",false,"Oracle Object for OLE Help"));
 	vecInput.addElement(new OiilActionInputElement("groupName",new StringBuffer().append(OiixFunctionOps.pathify(new StringBuffer().append((String)ORACLE_HOME_FOLDER.getValue()).append("/").toString())).append((String)cs_shortcut_folder_oo4o.getValue()).toString(),false,null));
 	OiilExceptionHandler[] vecExHandlerBucket = new OiilExceptionHandler[1];
 	vecExHandlerBucket[0] = new OiilExceptionContinue("RemoveItemException");
-	libID = new OiiiLibraryID("ntw32FoldersActions",new OiiiVersion("10.2.0.3.0"),vec13,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("ntw32FoldersActions",new OiiiVersion("10.2.0.3.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"ntRemoveItem",vecInput,vecExHandlerBucket,true,false,true);
 }
 
@@ -662,18 +662,18 @@ void doActionP3ntRemoveItem42() throws OiifbCancelException, OiilActionException
  */
 void doActionP3ntRemoveItem43() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec14 = new Vector(4);
-	vec14.addElement(new Integer("912"));
-	vec14.addElement(new Integer("615"));
-	vec14.addElement(new Integer("50"));
-	vec14.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(3);
 	vecInput.addElement(new OiilActionInputElement("selectedNodes",null));
 	vecInput.addElement(new OiilActionInputElement("itemName","Oracle Object for OLE Readme",false,"Oracle Object for OLE Readme"));
 	vecInput.addElement(new OiilActionInputElement("groupName",new StringBuffer().append(OiixFunctionOps.pathify(new StringBuffer().append((String)ORACLE_HOME_FOLDER.getValue()).append("/").toString())).append((String)cs_shortcut_folder_oo4o.getValue()).toString(),false,null));
 	OiilExceptionHandler[] vecExHandlerBucket = new OiilExceptionHandler[1];
 	vecExHandlerBucket[0] = new OiilExceptionContinue("RemoveItemException");
-	libID = new OiiiLibraryID("ntw32FoldersActions",new OiiiVersion("10.2.0.3.0"),vec14,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("ntw32FoldersActions",new OiiiVersion("10.2.0.3.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"ntRemoveItem",vecInput,vecExHandlerBucket,true,false,true);
 }
 
@@ -684,11 +684,11 @@ void doActionP3ntRemoveItem43() throws OiifbCancelException, OiilActionException
  */
 void doActionP3ntCreateItem45() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec15 = new Vector(4);
-	vec15.addElement(new Integer("912"));
-	vec15.addElement(new Integer("615"));
-	vec15.addElement(new Integer("50"));
-	vec15.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(11);
 	vecInput.addElement(new OiilActionInputElement("selectedNodes",null));
 	vecInput.addElement(new OiilActionInputElement("groupName",new StringBuffer().append(OiixFunctionOps.pathify(new StringBuffer().append((String)ORACLE_HOME_FOLDER.getValue()).append("/").toString())).append((String)cs_shortcut_folder_oo4o.getValue()).toString(),false,null));
@@ -705,7 +705,7 @@ void doActionP3ntCreateItem45() throws OiifbCancelException, OiilActionException
 	vecExHandlerBucket[0] = new OiilExceptionDlg("AddItemException",null);
 	((OiilExceptionDlg)vecExHandlerBucket[0]).setRetry(true);
 	((OiilExceptionDlg)vecExHandlerBucket[0]).setContinue(true);
-	libID = new OiiiLibraryID("ntw32FoldersActions",new OiiiVersion("10.2.0.3.0"),vec15,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("ntw32FoldersActions",new OiiiVersion("10.2.0.3.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"ntCreateItem",vecInput,vecExHandlerBucket,true,true,true);
 }
 
@@ -716,11 +716,11 @@ void doActionP3ntCreateItem45() throws OiifbCancelException, OiilActionException
  */
 void doActionP3ntCreateItem47() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec16 = new Vector(4);
-	vec16.addElement(new Integer("912"));
-	vec16.addElement(new Integer("615"));
-	vec16.addElement(new Integer("50"));
-	vec16.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(11);
 	vecInput.addElement(new OiilActionInputElement("selectedNodes",null));
 	vecInput.addElement(new OiilActionInputElement("groupName",new StringBuffer().append(OiixFunctionOps.pathify(new StringBuffer().append((String)ORACLE_HOME_FOLDER.getValue()).append("/").toString())).append((String)cs_shortcut_folder_oo4o.getValue()).toString(),false,null));
@@ -737,7 +737,7 @@ void doActionP3ntCreateItem47() throws OiifbCancelException, OiilActionException
 	vecExHandlerBucket[0] = new OiilExceptionDlg("AddItemException",null);
 	((OiilExceptionDlg)vecExHandlerBucket[0]).setRetry(true);
 	((OiilExceptionDlg)vecExHandlerBucket[0]).setContinue(true);
-	libID = new OiiiLibraryID("ntw32FoldersActions",new OiiiVersion("10.2.0.3.0"),vec16,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("ntw32FoldersActions",new OiiiVersion("10.2.0.3.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"ntCreateItem",vecInput,vecExHandlerBucket,true,true,true);
 }
 
@@ -747,11 +747,11 @@ void doActionP3ntCreateItem47() throws OiifbCancelException, OiilActionException
  */
 void doActionP3RegisterOCX50() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec17 = new Vector(4);
-	vec17.addElement(new Integer("912"));
-	vec17.addElement(new Integer("615"));
-	vec17.addElement(new Integer("50"));
-	vec17.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(2);
 	vecInput.addElement(new OiilActionInputElement("OcxPath",OiixFunctionOps.pathify(new StringBuffer().append((String)ORACLE_HOME.getValue()).append("/bin/oradc.ocx").toString()),false,null));
 	vecInput.addElement(new OiilActionInputElement("WorkingDir",OiixFunctionOps.pathify((String)ORACLE_HOME.getValue()),false,null));
@@ -760,7 +760,7 @@ void doActionP3RegisterOCX50() throws OiifbCancelException, OiilActionException,
 	vecExHandlerBucket[1] = new OiilExceptionDlg("NotAnOCXException",null);
 	((OiilExceptionDlg)vecExHandlerBucket[1]).setRetry(true);
 	((OiilExceptionDlg)vecExHandlerBucket[1]).setContinue(true);
-	libID = new OiiiLibraryID("w32OcxRegActions",new OiiiVersion("10.2.0.1.0"),vec17,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("w32OcxRegActions",new OiiiVersion("10.2.0.1.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"RegisterOCX",vecInput,vecExHandlerBucket,true,false,true);
 }
 
@@ -769,11 +769,11 @@ void doActionP3RegisterOCX50() throws OiifbCancelException, OiilActionException,
  */
 void doActionP3RegisterOCX51() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec18 = new Vector(4);
-	vec18.addElement(new Integer("912"));
-	vec18.addElement(new Integer("615"));
-	vec18.addElement(new Integer("50"));
-	vec18.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(2);
 	vecInput.addElement(new OiilActionInputElement("OcxPath",OiixFunctionOps.pathify(new StringBuffer().append((String)ORACLE_HOME.getValue()).append("/bin/oip11.dll").toString()),false,null));
 	vecInput.addElement(new OiilActionInputElement("WorkingDir",OiixFunctionOps.pathify((String)ORACLE_HOME.getValue()),false,null));
@@ -782,7 +782,7 @@ void doActionP3RegisterOCX51() throws OiifbCancelException, OiilActionException,
 	vecExHandlerBucket[1] = new OiilExceptionDlg("NotAnOCXException",null);
 	((OiilExceptionDlg)vecExHandlerBucket[1]).setRetry(true);
 	((OiilExceptionDlg)vecExHandlerBucket[1]).setContinue(true);
-	libID = new OiiiLibraryID("w32OcxRegActions",new OiiiVersion("10.2.0.1.0"),vec18,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("w32OcxRegActions",new OiiiVersion("10.2.0.1.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"RegisterOCX",vecInput,vecExHandlerBucket,true,false,true);
 }
 
@@ -792,11 +792,11 @@ void doActionP3RegisterOCX51() throws OiifbCancelException, OiilActionException,
  */
 void doActionP3RegisterOCX53() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec19 = new Vector(4);
-	vec19.addElement(new Integer("912"));
-	vec19.addElement(new Integer("615"));
-	vec19.addElement(new Integer("50"));
-	vec19.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(2);
 	vecInput.addElement(new OiilActionInputElement("OcxPath",OiixFunctionOps.pathify(new StringBuffer().append((String)ORACLE_HOME.getValue()).append("/bin/oo4ocodewiz.dll").toString()),false,null));
 	vecInput.addElement(new OiilActionInputElement("WorkingDir",OiixFunctionOps.pathify((String)ORACLE_HOME.getValue()),false,null));
@@ -807,7 +807,7 @@ void doActionP3RegisterOCX53() throws OiifbCancelException, OiilActionException,
 	vecExHandlerBucket[1] = new OiilExceptionDlg("NotAnOCXException",null);
 	((OiilExceptionDlg)vecExHandlerBucket[1]).setRetry(true);
 	((OiilExceptionDlg)vecExHandlerBucket[1]).setContinue(true);
-	libID = new OiiiLibraryID("w32OcxRegActions",new OiiiVersion("10.2.0.1.0"),vec19,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("w32OcxRegActions",new OiiiVersion("10.2.0.1.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"RegisterOCX",vecInput,vecExHandlerBucket,true,false,true);
 }
 
@@ -816,11 +816,11 @@ void doActionP3RegisterOCX53() throws OiifbCancelException, OiilActionException,
  */
 void doActionP3RegisterOCX54() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec20 = new Vector(4);
-	vec20.addElement(new Integer("912"));
-	vec20.addElement(new Integer("615"));
-	vec20.addElement(new Integer("50"));
-	vec20.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(2);
 	vecInput.addElement(new OiilActionInputElement("OcxPath",OiixFunctionOps.pathify(new StringBuffer().append((String)ORACLE_HOME.getValue()).append("/bin/odbtreeview.ocx").toString()),false,null));
 	vecInput.addElement(new OiilActionInputElement("WorkingDir",OiixFunctionOps.pathify((String)ORACLE_HOME.getValue()),false,null));
@@ -831,7 +831,7 @@ void doActionP3RegisterOCX54() throws OiifbCancelException, OiilActionException,
 	vecExHandlerBucket[1] = new OiilExceptionDlg("NotAnOCXException",null);
 	((OiilExceptionDlg)vecExHandlerBucket[1]).setRetry(true);
 	((OiilExceptionDlg)vecExHandlerBucket[1]).setContinue(true);
-	libID = new OiiiLibraryID("w32OcxRegActions",new OiiiVersion("10.2.0.1.0"),vec20,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("w32OcxRegActions",new OiiiVersion("10.2.0.1.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"RegisterOCX",vecInput,vecExHandlerBucket,true,false,true);
 }
 
@@ -840,11 +840,11 @@ void doActionP3RegisterOCX54() throws OiifbCancelException, OiilActionException,
  */
 void doActionP3RegisterOCX55() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec21 = new Vector(4);
-	vec21.addElement(new Integer("912"));
-	vec21.addElement(new Integer("615"));
-	vec21.addElement(new Integer("50"));
-	vec21.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(2);
 	vecInput.addElement(new OiilActionInputElement("OcxPath",OiixFunctionOps.pathify(new StringBuffer().append((String)ORACLE_HOME.getValue()).append("/bin/oo4oaddin.dll").toString()),false,null));
 	vecInput.addElement(new OiilActionInputElement("WorkingDir",OiixFunctionOps.pathify((String)ORACLE_HOME.getValue()),false,null));
@@ -855,7 +855,7 @@ void doActionP3RegisterOCX55() throws OiifbCancelException, OiilActionException,
 	vecExHandlerBucket[1] = new OiilExceptionDlg("NotAnOCXException",null);
 	((OiilExceptionDlg)vecExHandlerBucket[1]).setRetry(true);
 	((OiilExceptionDlg)vecExHandlerBucket[1]).setContinue(true);
-	libID = new OiiiLibraryID("w32OcxRegActions",new OiiiVersion("10.2.0.1.0"),vec21,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("w32OcxRegActions",new OiiiVersion("10.2.0.1.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"RegisterOCX",vecInput,vecExHandlerBucket,true,false,true);
 }
 
@@ -865,11 +865,11 @@ void doActionP3RegisterOCX55() throws OiifbCancelException, OiilActionException,
  */
 void doActionP3instantiateFileEx58() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec22 = new Vector(4);
-	vec22.addElement(new Integer("912"));
-	vec22.addElement(new Integer("615"));
-	vec22.addElement(new Integer("50"));
-	vec22.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(6);
 	vecInput.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify(new StringBuffer().append((String)ORACLE_HOME.getValue()).append("/bin/selecthome.bat.oo4o").toString()),false,null));
 	vecInput.addElement(new OiilActionInputElement("destination",OiixFunctionOps.pathify(new StringBuffer().append((String)ORACLE_HOME.getValue()).append("/bin/selecthome.bat.oo4o").toString()),false,null));
@@ -896,7 +896,7 @@ void doActionP3instantiateFileEx58() throws OiifbCancelException, OiilActionExce
 	vecExHandlerBucket[5] = new OiilExceptionDlg("GetFilePermissionException",null);
 	((OiilExceptionDlg)vecExHandlerBucket[5]).setRetry(true);
 	((OiilExceptionDlg)vecExHandlerBucket[5]).setContinue(true);
-	libID = new OiiiLibraryID("fileActions",new OiiiVersion("11.2.0.2.0"),vec22,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("fileActions",new OiiiVersion("11.2.0.2.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"instantiateFileEx",vecInput,vecExHandlerBucket,true,true,true);
 }
 
@@ -906,11 +906,11 @@ void doActionP3instantiateFileEx58() throws OiifbCancelException, OiilActionExce
  */
 void doActionP3appendFileEx59() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec23 = new Vector(4);
-	vec23.addElement(new Integer("912"));
-	vec23.addElement(new Integer("615"));
-	vec23.addElement(new Integer("50"));
-	vec23.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(5);
 	vecInput.addElement(new OiilActionInputElement("source",OiixFunctionOps.pathify(new StringBuffer().append((String)ORACLE_HOME.getValue()).append("/bin/selecthome.bat.oo4o").toString()),false,null));
 	vecInput.addElement(new OiilActionInputElement("destination",OiixFunctionOps.pathify(new StringBuffer().append((String)ORACLE_HOME.getValue()).append("/bin/selecthome.bat").toString()),false,null));
@@ -939,7 +939,7 @@ void doActionP3appendFileEx59() throws OiifbCancelException, OiilActionException
 	vecExHandlerBucket[6] = new OiilExceptionDlg("ChangeGroupException",null);
 	((OiilExceptionDlg)vecExHandlerBucket[6]).setRetry(true);
 	((OiilExceptionDlg)vecExHandlerBucket[6]).setContinue(true);
-	libID = new OiiiLibraryID("fileActions",new OiiiVersion("11.2.0.2.0"),vec23,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("fileActions",new OiiiVersion("11.2.0.2.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"appendFileEx",vecInput,vecExHandlerBucket,true,true,true);
 }
 
@@ -950,11 +950,11 @@ void doActionP3appendFileEx59() throws OiifbCancelException, OiilActionException
  */
 void doActionP3removeFile60() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec24 = new Vector(4);
-	vec24.addElement(new Integer("912"));
-	vec24.addElement(new Integer("615"));
-	vec24.addElement(new Integer("50"));
-	vec24.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(2);
 	vecInput.addElement(new OiilActionInputElement("selectedNodes",null));
 	// The last argument is the display form, with %ORACLE_HOME% left unexpanded; the actual path
@@ -963,7 +963,7 @@ void doActionP3removeFile60() throws OiifbCancelException, OiilActionException, 
 	OiilExceptionHandler[] vecExHandlerBucket = new OiilExceptionHandler[2];
 	vecExHandlerBucket[0] = new OiilExceptionContinue("FileNotFoundException");
 	vecExHandlerBucket[1] = new OiilExceptionContinue("FileDeleteException");
-	libID = new OiiiLibraryID("fileActions",new OiiiVersion("11.2.0.2.0"),vec24,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("fileActions",new OiiiVersion("11.2.0.2.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"removeFile",vecInput,vecExHandlerBucket,true,false,true);
 }
 
@@ -972,18 +972,18 @@ void doActionP3removeFile60() throws OiifbCancelException, OiilActionException, 
  */
 void doActionP3removeFile61() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec25 = new Vector(4);
-	vec25.addElement(new Integer("912"));
-	vec25.addElement(new Integer("615"));
-	vec25.addElement(new Integer("50"));
-	vec25.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(2);
 	vecInput.addElement(new OiilActionInputElement("selectedNodes",null));
 	vecInput.addElement(new OiilActionInputElement("source",new StringBuffer().append((String)ORACLE_HOME.getValue()).append("\\OO4O\\doc\\oo4oq.ico").toString(),false,"%ORACLE_HOME%\\OO4O\\doc\\oo4oq.ico"));
 	OiilExceptionHandler[] vecExHandlerBucket = new OiilExceptionHandler[2];
 	vecExHandlerBucket[0] = new OiilExceptionContinue("FileNotFoundException");
 	vecExHandlerBucket[1] = new OiilExceptionContinue("FileDeleteException");
-	libID = new OiiiLibraryID("fileActions",new OiiiVersion("11.2.0.2.0"),vec25,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("fileActions",new OiiiVersion("11.2.0.2.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"removeFile",vecInput,vecExHandlerBucket,true,false,true);
 }
 
@@ -992,18 +992,18 @@ void doActionP3removeFile61() throws OiifbCancelException, OiilActionException, 
  */
 void doActionP3removeFile62() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec26 = new Vector(4);
-	vec26.addElement(new Integer("912"));
-	vec26.addElement(new Integer("615"));
-	vec26.addElement(new Integer("50"));
-	vec26.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(2);
 	vecInput.addElement(new OiilActionInputElement("selectedNodes",null));
 	vecInput.addElement(new OiilActionInputElement("source",new StringBuffer().append((String)ORACLE_HOME.getValue()).append("\\OO4O\\doc\\Oraclec.cnt").toString(),false,"%ORACLE_HOME%\\OO4O\\doc\\Oraclec.cnt"));
 	OiilExceptionHandler[] vecExHandlerBucket = new OiilExceptionHandler[2];
 	vecExHandlerBucket[0] = new OiilExceptionContinue("FileNotFoundException");
 	vecExHandlerBucket[1] = new OiilExceptionContinue("FileDeleteException");
-	libID = new OiiiLibraryID("fileActions",new OiiiVersion("11.2.0.2.0"),vec26,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("fileActions",new OiiiVersion("11.2.0.2.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"removeFile",vecInput,vecExHandlerBucket,true,false,true);
 }
 
@@ -1012,18 +1012,18 @@ void doActionP3removeFile62() throws OiifbCancelException, OiilActionException, 
  */
 void doActionP3removeFile63() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec27 = new Vector(4);
-	vec27.addElement(new Integer("912"));
-	vec27.addElement(new Integer("615"));
-	vec27.addElement(new Integer("50"));
-	vec27.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(2);
 	vecInput.addElement(new OiilActionInputElement("selectedNodes",null));
 	vecInput.addElement(new OiilActionInputElement("source",new StringBuffer().append((String)ORACLE_HOME.getValue()).append("\\OO4O\\doc\\oracleo.cnt").toString(),false,"%ORACLE_HOME%\\OO4O\\doc\\oracleo.cnt"));
 	OiilExceptionHandler[] vecExHandlerBucket = new OiilExceptionHandler[2];
 	vecExHandlerBucket[0] = new OiilExceptionContinue("FileNotFoundException");
 	vecExHandlerBucket[1] = new OiilExceptionContinue("FileDeleteException");
-	libID = new OiiiLibraryID("fileActions",new OiiiVersion("11.2.0.2.0"),vec27,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("fileActions",new OiiiVersion("11.2.0.2.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"removeFile",vecInput,vecExHandlerBucket,true,false,true);
 }
 
@@ -1032,18 +1032,18 @@ void doActionP3removeFile63() throws OiifbCancelException, OiilActionException, 
  */
 void doActionP3removeFile64() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec28 = new Vector(4);
-	vec28.addElement(new Integer("912"));
-	vec28.addElement(new Integer("615"));
-	vec28.addElement(new Integer("50"));
-	vec28.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(2);
 	vecInput.addElement(new OiilActionInputElement("selectedNodes",null));
 	vecInput.addElement(new OiilActionInputElement("source",new StringBuffer().append((String)ORACLE_HOME.getValue()).append("\\OO4O\\doc\\oraclec.hlp").toString(),false,"%ORACLE_HOME%\\OO4O\\doc\\oraclec.hlp"));
 	OiilExceptionHandler[] vecExHandlerBucket = new OiilExceptionHandler[2];
 	vecExHandlerBucket[0] = new OiilExceptionContinue("FileNotFoundException");
 	vecExHandlerBucket[1] = new OiilExceptionContinue("FileDeleteException");
-	libID = new OiiiLibraryID("fileActions",new OiiiVersion("11.2.0.2.0"),vec28,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("fileActions",new OiiiVersion("11.2.0.2.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"removeFile",vecInput,vecExHandlerBucket,true,false,true);
 }
 
@@ -1052,18 +1052,18 @@ void doActionP3removeFile64() throws OiifbCancelException, OiilActionException, 
  */
 void doActionP3removeFile65() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-	Vector vec29 = new Vector(4);
-	vec29.addElement(new Integer("912"));
-	vec29.addElement(new Integer("615"));
-	vec29.addElement(new Integer("50"));
-	vec29.addElement(new Integer("208"));
+	Vector vecLibResourceIDs = new Vector(4);
+	vecLibResourceIDs.addElement(new Integer("912"));
+	vecLibResourceIDs.addElement(new Integer("615"));
+	vecLibResourceIDs.addElement(new Integer("50"));
+	vecLibResourceIDs.addElement(new Integer("208"));
 	Vector vecInput = new Vector(2);
 	vecInput.addElement(new OiilActionInputElement("selectedNodes",null));
 	vecInput.addElement(new OiilActionInputElement("source",new StringBuffer().append((String)ORACLE_HOME.getValue()).append("\\OO4O\\doc\\oracleo.hlp").toString(),false,"%ORACLE_HOME%\\OO4O\\doc\\oracleo.hlp"));
 	OiilExceptionHandler[] vecExHandlerBucket = new OiilExceptionHandler[2];
 	vecExHandlerBucket[0] = new OiilExceptionContinue("FileNotFoundException");
 	vecExHandlerBucket[1] = new OiilExceptionContinue("FileDeleteException");
-	libID = new OiiiLibraryID("fileActions",new OiiiVersion("11.2.0.2.0"),vec29,new OiiiVersion("0.0"));
+	libID = new OiiiLibraryID("fileActions",new OiiiVersion("11.2.0.2.0"),vecLibResourceIDs,new OiiiVersion("0.0"));
 	m_oCompActions.doAction(libID,"removeFile",vecInput,vecExHandlerBucket,true,false,true);
 }
 
