@@ -8,8 +8,8 @@ import java.util.ResourceBundle;
 
 import org.junit.jupiter.api.Test;
 
-/** One test for each job of the jobs list, run as the host runs it. */
-class JobsTest
+/** One silent install for each piece of work the components do, run as the host runs it. */
+class SilentInstallTest
 {
   static final String COPY = "  fileActions.copyGroup(copyGroup=filegroup1)\n";
 
@@ -42,7 +42,7 @@ class JobsTest
   }
 
   @Test
-  void job1HelpForVisualStudio2010() throws Exception
+  void helpForVisualStudio2010() throws Exception
   {
     String out = Install.run(0, "oracle.odac_doc_4", "ORACLE_HOME=C:\\oh", "[registry]",
       "HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\VisualStudio\\10.0|InstallDir=C:\\VS10\\",
@@ -56,7 +56,7 @@ class JobsTest
   }
 
   @Test
-  void job2HelpForVisualStudio2008() throws Exception
+  void helpForVisualStudio2008() throws Exception
   {
     // A home under a path with a space: each path stays one msiexec argument.
     String out = Install.run(0, "oracle.odac_doc_2", "ORACLE_HOME=C:\\Program Files\\oh", "[registry]",
@@ -71,7 +71,7 @@ class JobsTest
   }
 
   @Test
-  void job3Documentation() throws Exception
+  void documentation() throws Exception
   {
     String out = Install.run(0, "oracle.odac_doc", "PROD_HOME=C:\\oh\\doc", "ORACLE_HOME_FOLDER=Oracle - oh");
     assertEquals(COPY, Install.phase(out, 1));
@@ -82,7 +82,7 @@ class JobsTest
   }
 
   @Test
-  void job4OleObjects() throws Exception
+  void oleObjects() throws Exception
   {
     String out = Install.run(0, "oracle.oo4o", "ORACLE_HOME=C:\\oh", "ORACLE_HOME_KEY=SOFTWARE\\ORACLE\\KEY_oh",
       "ORACLE_HOME_FOLDER=Oracle - oh", "SELECTED_LANGUAGES={\"en\",\"ja\"}", "b_vbInstalled=true",
@@ -106,7 +106,7 @@ class JobsTest
   }
 
   @Test
-  void job5ServerEndMessage() throws Exception
+  void serverEndMessage() throws Exception
   {
     String out = Install.run(0, "oracle.odac.server", "CLUSTER_NODES={\"n1\",\"n2\"}");
     assertTrue(Install.phase(out, 2).startsWith("  generalActions.appendStringToEndMsgs(stringToAppend=You need to execute"
@@ -114,7 +114,7 @@ class JobsTest
   }
 
   @Test
-  void job6InstallFiles() throws Exception
+  void installFiles() throws Exception
   {
     for (String component : new String[] {"oracle.nlsrtl.rsf.ic", "oracle.rdbms.rsf.ic", "oracle.swd.opatch", "oracle.swd.oui",
       "oracle.odac_samples"})
@@ -126,7 +126,7 @@ class JobsTest
   }
 
   @Test
-  void job7InstallFilesAndPhaseTwo() throws Exception
+  void installFilesAndPhaseTwo() throws Exception
   {
     String[] response = {"PROD_HOME=C:\\p", "ORACLE_HOME_FOLDER=Oracle - oh"};
     String item = "  ntw32FoldersActions.ntCreateItem(groupName=Oracle - oh\\";
@@ -148,7 +148,7 @@ class JobsTest
   }
 
   @Test
-  void job8DeveloperTools() throws Exception
+  void developerTools() throws Exception
   {
     String out = Install.run(0, "oracle.p2k.odt", "ORACLE_HOME=C:\\oh",
       "sl_RegisterForVSNETVersions={\"Visual Studio 2008\",\"Visual Studio 2010\"}", "[registry]",
@@ -169,7 +169,7 @@ class JobsTest
   }
 
   @Test
-  void job9ClientEdition() throws Exception
+  void clientEdition() throws Exception
   {
     String out = Install.run(0, "oracle.odac.client", "ORACLE_HOME=C:\\client", "[inventory]", "oracle.client=11.2.0.1.0|C:\\client");
     assertTrue(out.contains("Calculation4: b_Reg_Client_Installed = true\n"
@@ -179,7 +179,7 @@ class JobsTest
   }
 
   @Test
-  void job10DatabaseExtensions() throws Exception
+  void databaseExtensions() throws Exception
   {
     String out = Install.run(0, "oracle.clrintg.ode_net_2", "ORACLE_HOME=C:\\db", "[inventory]",
       "oracle.clrintg.ode_net_2=11.2.0.3.0|C:\\db", "[registry]", "HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\.NETFramework\\policy\\v2.0",
@@ -193,7 +193,7 @@ class JobsTest
   }
 
   @Test
-  void job11LocalizedDescription() throws Exception
+  void localizedDescription() throws Exception
   {
     Locale locale = Locale.getDefault();
     try
