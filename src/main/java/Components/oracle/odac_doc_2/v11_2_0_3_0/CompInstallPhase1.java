@@ -82,22 +82,22 @@ public class CompInstallPhase1  {
 	{
 		// The six numbers are passed unchanged as the third argument of the OiiiLibraryID
 		// constructor below, in this order.
-		Vector v = new Vector(6);
-		v.addElement(new Integer(912));
-		v.addElement(new Integer(615));
-		v.addElement(new Integer(50));
-		v.addElement(new Integer(601));
-		v.addElement(new Integer(208));
-		v.addElement(new Integer(233));
+		Vector messageIds = new Vector(6);
+		messageIds.addElement(new Integer(912));
+		messageIds.addElement(new Integer(615));
+		messageIds.addElement(new Integer(50));
+		messageIds.addElement(new Integer(601));
+		messageIds.addElement(new Integer(208));
+		messageIds.addElement(new Integer(233));
 		// Named inputs for the copyGroup action; only copyGroup carries a value, filegroup1, and
 		// the rest are passed as null.
-		Vector<Object> v1 = new Vector<Object>(6);
-		v1.addElement(new OiilActionInputElement("selectedNodes", null));
-		v1.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
-		v1.addElement(new OiilActionInputElement("permissions", null));
-		v1.addElement(new OiilActionInputElement("owner", null));
-		v1.addElement(new OiilActionInputElement("group", null));
-		v1.addElement(new OiilActionInputElement("copyAsText", null));
+		Vector<Object> inputs = new Vector<Object>(6);
+		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
+		inputs.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
+		inputs.addElement(new OiilActionInputElement("permissions", null));
+		inputs.addElement(new OiilActionInputElement("owner", null));
+		inputs.addElement(new OiilActionInputElement("group", null));
+		inputs.addElement(new OiilActionInputElement("copyAsText", null));
 		// One retry-or-continue dialog per named exception the copy can raise; the array size must
 		// match the eight slots filled below, or a null entry is passed on.
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[8];
@@ -127,8 +127,8 @@ public class CompInstallPhase1  {
 		((OiilExceptionDlg)handlers[7]).setContinue(true);
 		// The library is requested as fileActions version 11.2.0.2.0, with "0.0" as the second
 		// version; libID is kept in a field and replaced on every call.
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), v, new OiiiVersion("0.0"));
-		m_oCompActions.doAction(libID, "copyGroup", v1, handlers, true, true, true);
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("11.2.0.2.0"), messageIds, new OiiiVersion("0.0"));
+		m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
 	} // doActionP1copyGroup1
 
 } // class
