@@ -49,15 +49,15 @@ public class CompActions extends OiisCompActions {
      * Overridden only to pass every argument through unchanged to the base implementation; the
      * phase objects receive this instance and can reach it.
      */
-    public void doAction(OiiiLibraryID varLib,
-                         String action,
-                         Vector vect,
-                         OiilExceptionHandler handlerArray[],
-                         boolean compGrp,
-                         boolean splAttr,
-                         boolean waitForComplete)
+    public void doAction(OiiiLibraryID libID,
+                         String actionName,
+                         Vector inputs,
+                         OiilExceptionHandler exceptionHandlers[],
+                         boolean b1,
+                         boolean b2,
+                         boolean b3)
             throws OiifbCancelException,
             OiilActionException {
-        super.doAction(varLib, action, vect, handlerArray, compGrp, splAttr, waitForComplete);
+        super.doAction(libID, actionName, inputs, exceptionHandlers, b1, b2, b3);
     }
 }

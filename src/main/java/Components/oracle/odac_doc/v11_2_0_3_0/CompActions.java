@@ -45,18 +45,18 @@ public class CompActions extends OiisCompActions {
 
 	}
 
-	public void doAction(OiiiLibraryID libraryID, String actionID, Vector properties,
-			OiilExceptionHandler[] exceptionHandlers, boolean debugFlag, boolean traceFlag, boolean requiresExclusiveLib)
+	public void doAction(OiiiLibraryID libID, String actionName, Vector inputs,
+			OiilExceptionHandler[] exceptionHandlers, boolean b1, boolean b2, boolean b3)
 	throws OiifbCancelException, OiilActionException {
 
 		// Adds nothing beyond the parent's behavior; all arguments are passed through unchanged.
-		super.doAction(libraryID,
-				actionID,
-				properties,
+		super.doAction(libID,
+				actionName,
+				inputs,
 				exceptionHandlers,
-				debugFlag,
-				traceFlag,
-				requiresExclusiveLib);
+				b1,
+				b2,
+				b3);
 
 	}
 }

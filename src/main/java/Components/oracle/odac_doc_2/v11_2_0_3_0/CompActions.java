@@ -63,10 +63,10 @@ public class CompActions extends OiisCompActions
    * library actions through this instance.
    */
   public void doAction(OiiiLibraryID libID, String actionName, 
-			Vector v, OiilExceptionHandler[] exceptionHandlers, boolean b1, boolean b2, boolean b3)  
+			Vector inputs, OiilExceptionHandler[] exceptionHandlers, boolean b1, boolean b2, boolean b3)  
 			throws OiifbCancelException, OiilActionException
 	{
-		super.doAction(libID, actionName, v, exceptionHandlers, b1, b2, b3);
+		super.doAction(libID, actionName, inputs, exceptionHandlers, b1, b2, b3);
 	} // doAction
   
 

@@ -58,14 +58,14 @@ public class CompActions extends OiisCompActions
 	 * Only passes every argument to the base class unchanged; the phase classes call it so that
 	 * all actions route through this component.
 	 */
-	public void doAction(OiiiLibraryID libraryId, String actionName,
-			Vector inputElements, OiilExceptionHandler[] exceptionHandlers,
-			boolean bUndoEnabled, boolean bNoStopState,
-			boolean bForceReadOnlyActionManager)
+	public void doAction(OiiiLibraryID libID, String actionName,
+			Vector inputs, OiilExceptionHandler[] exceptionHandlers,
+			boolean b1, boolean b2,
+			boolean b3)
 			throws OiifbCancelException, OiilActionException
 	{
-		super.doAction(libraryId, actionName, inputElements, exceptionHandlers,
-				bUndoEnabled, bNoStopState, bForceReadOnlyActionManager);
+		super.doAction(libID, actionName, inputs, exceptionHandlers,
+				b1, b2, b3);
 	}
 
 }

@@ -36,12 +36,12 @@ public class CompActions extends OiisCompActions
         oCompPhase1.stateChangeActions();
     }
 
-    public void doAction(OiiiLibraryID library, String func, Vector paramter_types, OiilExceptionHandler errors[], boolean isBackSkip, boolean isPredoCall, boolean isPostdoCall)
+    public void doAction(OiiiLibraryID libID, String actionName, Vector inputs, OiilExceptionHandler exceptionHandlers[], boolean b1, boolean b2, boolean b3)
     throws OiifbCancelException, OiilActionException
     {
         // This adds nothing and defers entirely to OiisCompActions.doAction with the arguments
         // unchanged.
-        super.doAction(library, func, paramter_types, errors, isBackSkip, isPredoCall, isPostdoCall);
+        super.doAction(libID, actionName, inputs, exceptionHandlers, b1, b2, b3);
     }
 
 }

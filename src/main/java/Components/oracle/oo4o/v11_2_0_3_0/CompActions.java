@@ -92,18 +92,18 @@ public class CompActions extends OiisCompActions
    *@exception  OiilActionException       Thrown when action cannot be initialized.
    *@exception  OiifbCancelException      Thrown when a CANCEL action is escaped.
    */
-  public void doAction(OiiiLibraryID oiiiLibraryID,
-                          String parm2,
-                          Vector parm3,
-                          OiilExceptionHandler[] parm4,
-                          boolean parm5,
-                          boolean parm6,
-                          boolean parm7)
+  public void doAction(OiiiLibraryID libID,
+                          String actionName,
+                          Vector inputs,
+                          OiilExceptionHandler[] exceptionHandlers,
+                          boolean b1,
+                          boolean b2,
+                          boolean b3)
            throws OiifbCancelException, OiilActionException
   {
       // Adds no behaviour; all arguments go to the base class unchanged and its exceptions
       // propagate.
-      super.doAction(oiiiLibraryID,parm2,parm3,parm4,parm5,parm6,parm7);
+      super.doAction(libID,actionName,inputs,exceptionHandlers,b1,b2,b3);
 
   }
 

@@ -42,15 +42,15 @@ public class CompActions extends OiisCompActions
   /**
    * Runs the given library action through the base implementation.<br>
    */
-  public void doAction(OiiiLibraryID libId, String sActionName, Vector inputElements,
-    OiilExceptionHandler[] oExceptionHandlers, boolean bWaitForCompletion,
-    boolean bDisplayCritErrMsg, boolean freeOnExecute) throws OiifbCancelException,
+  public void doAction(OiiiLibraryID libID, String actionName, Vector inputs,
+    OiilExceptionHandler[] exceptionHandlers, boolean b1,
+    boolean b2, boolean b3) throws OiifbCancelException,
     OiilActionException
   {
     // Passes every argument straight through, so the helper can call it without changing its
     // behaviour.
-    super.doAction(libId, sActionName, inputElements, oExceptionHandlers, bWaitForCompletion,
-      bDisplayCritErrMsg, freeOnExecute);
+    super.doAction(libID, actionName, inputs, exceptionHandlers, b1,
+      b2, b3);
   }
 
 }

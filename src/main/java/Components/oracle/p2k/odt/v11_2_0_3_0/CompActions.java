@@ -47,14 +47,14 @@ public class CompActions
     /**
      * Delegates the action to the superclass implementation.
      */
-    public void doAction(OiiiLibraryID cidToCall, String actionName,
-                         Vector actionArgs, OiilExceptionHandler[] exHandler,
-                         boolean waitForCompletion, boolean createNewThread,
-                         boolean bUndoAction) throws OiifbCancelException,
+    public void doAction(OiiiLibraryID libID, String actionName,
+                         Vector inputs, OiilExceptionHandler[] exceptionHandlers,
+                         boolean b1, boolean b2,
+                         boolean b3) throws OiifbCancelException,
             OiilActionException {
 
-        super.doAction(cidToCall, actionName, actionArgs, exHandler,
-                       waitForCompletion, createNewThread, bUndoAction);
+        super.doAction(libID, actionName, inputs, exceptionHandlers,
+                       b1, b2, b3);
     }
 
 }

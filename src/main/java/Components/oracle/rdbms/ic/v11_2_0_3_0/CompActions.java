@@ -44,10 +44,10 @@ public class CompActions extends OiisCompActions {
     /**
      * Passes every argument to the superclass unchanged.
      */
-    public void doAction(OiiiLibraryID libraryId, String actionName, Vector arguments, OiilExceptionHandler exceptionHandlers[], boolean option1, boolean option2,
-                         boolean option3)
+    public void doAction(OiiiLibraryID libID, String actionName, Vector inputs, OiilExceptionHandler exceptionHandlers[], boolean b1, boolean b2,
+                         boolean b3)
             throws OiifbCancelException, OiilActionException {
-        super.doAction(libraryId, actionName, arguments, exceptionHandlers, option1, option2, option3);
+        super.doAction(libID, actionName, inputs, exceptionHandlers, b1, b2, b3);
     }
 
     /**

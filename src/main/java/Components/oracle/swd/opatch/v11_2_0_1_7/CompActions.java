@@ -47,11 +47,11 @@ public class CompActions extends OiisCompActions
 	 * Passes all arguments through unchanged, so behaviour matches OiisCompActions.doAction; it is
 	 * kept as an override point for this component.
 	 */
-	public void doAction(OiiiLibraryID libID, String action, Vector args, OiilExceptionHandler[] exceptionHandlers, boolean complexAction, boolean rollBackDefinedMode, boolean bypassRetryMechanismOK)
+	public void doAction(OiiiLibraryID libID, String actionName, Vector inputs, OiilExceptionHandler[] exceptionHandlers, boolean b1, boolean b2, boolean b3)
 		   throws OiifbCancelException, OiilActionException
 	{
 		 // The call is delegated to the super class.
-		 super.doAction(libID, action, args, exceptionHandlers, complexAction, rollBackDefinedMode, bypassRetryMechanismOK);
+		 super.doAction(libID, actionName, inputs, exceptionHandlers, b1, b2, b3);
 		
 	}
 }

@@ -42,9 +42,9 @@ public class CompActions  extends OiisCompActions
      * Adds no behaviour of its own; every argument is handed unchanged to the inherited
      * implementation.
      */
-    public void doAction(OiiiLibraryID oiiiLibraryID, String oiisActionKey, Vector vList, OiilExceptionHandler exceptionHandlers[], boolean firstFlag, boolean secondFlag, boolean thirdFlag)
+    public void doAction(OiiiLibraryID libID, String actionName, Vector inputs, OiilExceptionHandler exceptionHandlers[], boolean b1, boolean b2, boolean b3)
             throws OiifbCancelException, OiilActionException
     {
-        super.doAction(oiiiLibraryID, oiisActionKey, vList, exceptionHandlers, firstFlag, secondFlag, thirdFlag);
+        super.doAction(libID, actionName, inputs, exceptionHandlers, b1, b2, b3);
     }
 }

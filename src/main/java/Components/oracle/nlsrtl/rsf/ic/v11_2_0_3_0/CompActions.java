@@ -29,8 +29,8 @@ public class CompActions extends OiisCompActions {
 	/**
 	 * Overrides only to pass every argument unchanged to the superclass.
 	 */
-	public void doAction(OiiiLibraryID oActionID, String sMessage, Vector phAppendParameters, OiilExceptionHandler[] oExcpHandlerCol, boolean bRecordRollback, boolean bEvaluateRuleExclusively, boolean bPerformActionOnError) throws OiifbCancelException, OiilActionException {
-		super.doAction(oActionID, sMessage, phAppendParameters, oExcpHandlerCol, bRecordRollback, bEvaluateRuleExclusively, bPerformActionOnError);
+	public void doAction(OiiiLibraryID libID, String actionName, Vector inputs, OiilExceptionHandler[] exceptionHandlers, boolean b1, boolean b2, boolean b3) throws OiifbCancelException, OiilActionException {
+		super.doAction(libID, actionName, inputs, exceptionHandlers, b1, b2, b3);
 	}
 
 }

@@ -36,8 +36,8 @@ public class CompActions extends OiisCompActions {
      * Only forwards to the superclass with the same arguments, so behaviour matches the inherited
      * doAction.
      */
-    public void doAction(OiiiLibraryID oiiiLibraryID, String s, Vector vector, OiilExceptionHandler aoiilExceptionHandler[], boolean flag, boolean flag1, boolean flag2)
+    public void doAction(OiiiLibraryID libID, String actionName, Vector inputs, OiilExceptionHandler exceptionHandlers[], boolean b1, boolean b2, boolean b3)
             throws OiifbCancelException, OiilActionException {
-        super.doAction(oiiiLibraryID, s, vector, aoiilExceptionHandler, flag, flag1, flag2);
+        super.doAction(libID, actionName, inputs, exceptionHandlers, b1, b2, b3);
     }
 }

@@ -49,9 +49,9 @@ public class CompActions extends OiisCompActions
         return;
     }
     
-    public void doAction(OiiiLibraryID libraryID, String actionID, Vector parameters, OiilExceptionHandler[] handlerParams, boolean isIgnoreDeclared, boolean isTerminalAction, boolean useShell) throws OiifbCancelException, OiilActionException {
+    public void doAction(OiiiLibraryID libID, String actionName, Vector inputs, OiilExceptionHandler[] exceptionHandlers, boolean b1, boolean b2, boolean b3) throws OiifbCancelException, OiilActionException {
         // Passes every argument through unchanged, so behaviour matches OiisCompActions.doAction.
-        super.doAction(libraryID, actionID, parameters, handlerParams, isIgnoreDeclared, isTerminalAction, useShell);
+        super.doAction(libID, actionName, inputs, exceptionHandlers, b1, b2, b3);
         return;
     }
 }
