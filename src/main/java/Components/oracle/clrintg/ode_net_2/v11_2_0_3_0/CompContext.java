@@ -1879,7 +1879,7 @@ public void initVariables()
 		// "NT_AMD64" and "NT_IA64". Any other value gives FALSE, including the empty string that
 		// getCalculatedValueObject_s_operatingSystem returns by default. So "nt_amd64" counts as
 		// 64-bit, while "NT_X64" and "" do not.
-		OiisVariable OiisVariable_s_operatingSystem = (OiisVariable) m_oCompContext.getVariable("s_operatingSystem");		        oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( strEqualsIgnoreCase(s_operatingSystem,    \"NT_AMD64\") || strEqualsIgnoreCase(s_operatingSystem,    \"NT_IA64\") ){", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
+		OiisVariable OiisVariable_s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");		        oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( strEqualsIgnoreCase(s_operatingSystem,    \"NT_AMD64\") || strEqualsIgnoreCase(s_operatingSystem,    \"NT_IA64\") ){", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
         // The true branch is left empty on purpose. Control falls through to the "return true"
         // lines below the if/else, and the else branch returns early with FALSE.
         if(oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)OiisVariable_s_operatingSystem.getValue(), "NT_AMD64") || oracle.sysman.oii.oiix.OiixFunctionOps.strEqualsIgnoreCase((String)OiisVariable_s_operatingSystem.getValue(), "NT_IA64"))
@@ -2052,7 +2052,7 @@ public void initVariables()
 		// This reads b_isWin64 through the context's variable lookup, not the cached field, so it
 		// sees the current value of that variable. The architecture therefore depends on b_isWin64
 		// and, through it, on s_operatingSystem.
-		OiisVariable OiisVariable_b_isWin64 = (OiisVariable) m_oCompContext.getVariable("b_isWin64");		        oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( b_isWin64 ){", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
+		OiisVariable OiisVariable_b_isWin64 = m_oCompContext.getVariable("b_isWin64");		        oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( b_isWin64 ){", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
         // Unboxing the variable's value assumes it holds a Boolean. A null value would throw here
         // before either return is reached.
         if((Boolean)OiisVariable_b_isWin64.getValue())
@@ -2082,7 +2082,7 @@ public void initVariables()
 		logger.entering
               (this.getClass().getName(), methodName);
 
-		OiisVariable OiisVariable_ORACLE_HOME_NAME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_NAME");		        oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: return \"System\\CurrentControlSet\\Services\\Oracle\" +ORACLE_HOME_NAME +\"ClrAgent\";", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
+		OiisVariable OiisVariable_ORACLE_HOME_NAME = m_oCompContext.getVariable("ORACLE_HOME_NAME");		        oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: return \"System\\CurrentControlSet\\Services\\Oracle\" +ORACLE_HOME_NAME +\"ClrAgent\";", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
 		logger.exiting
               (this.getClass().getName(), methodName);
 		// The key name is plain concatenation with no separator around the home name. For example,
@@ -2105,7 +2105,7 @@ public void initVariables()
 
 		Object objReturnVal;
 
-		OiisVariable OiisVariable_ORACLE_HOME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");		        oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: boolean IsODEInstalledInThisServerHome = false;", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
+		OiisVariable OiisVariable_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");		        oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: boolean IsODEInstalledInThisServerHome = false;", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
         boolean IsODEInstalledInThisServerHome = false;
         oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: IsODEInstalledInThisServerHome = areasQueries.productInstalled(false,    ORACLE_HOME,    \"oracle.clrintg.ode_net_2\",    \"11.2.0.3.0\",    \"11.2.9.9.9\",    ?BOOLEAN acceptCompatible?,     [\"InvalidInputException\": IGNORE()]);", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
         //Build the library resource IDs
@@ -2226,7 +2226,7 @@ public void initVariables()
 		logger.entering
               (this.getClass().getName(), methodName);
 
-		OiisVariable OiisVariable_ORACLE_HOME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");		        oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: return ORACLE_HOME + \"/ODE.NET\" ;", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
+		OiisVariable OiisVariable_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");		        oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Expression: return ORACLE_HOME + \"/ODE.NET\" ;", oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_TRACE);
 		logger.exiting
               (this.getClass().getName(), methodName);
 		// A forward slash is appended regardless of the separators already in ORACLE_HOME. For
